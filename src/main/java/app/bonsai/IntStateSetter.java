@@ -1,0 +1,24 @@
+/*
+ * Each call of a() stores the captured int, boxed as an Integer, into the held state through
+ * setValue and returns q3.l_2.a.
+ */
+package app.bonsai;
+
+public final class IntStateSetter implements D3.a_2 {
+
+    public final int value;
+    public final V.Y_2 state;
+
+    public IntStateSetter(int value, V.Y_2 state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // reading the field initialises ScreenState
+        int initial = ScreenState.initial;
+        this.state.setValue(Integer.valueOf(this.value));
+        return q3.l_2.a;
+    }
+}

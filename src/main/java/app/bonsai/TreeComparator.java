@@ -1,0 +1,36 @@
+package app.bonsai;
+
+import E3.j_2;
+import t3.b_2;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class TreeComparator implements Comparator {
+
+    public final int variant;
+
+    public TreeComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
+            case 1:
+                return b_2.a(((TodoItem) second).date, ((TodoItem) first).date);
+            case 2:
+                return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
+            default:
+                String name = ((TreeEntry) first).name;
+                Locale locale = Locale.ROOT;
+                String lowerCase = name.toLowerCase(locale);
+                j_2.d(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((TreeEntry) second).name.toLowerCase(locale);
+                j_2.d(lowerCase2, "toLowerCase(...)");
+                return b_2.a(lowerCase, lowerCase2);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Holds two lists, drzewka of Tree objects and wpisy, with value equality over both lists and a
+ * lookup of a tree by its uuid.
+ */
+package app.bonsai;
+
+import java.util.List;
+
+public final class TreeData {
+    public final List drzewka;
+    public final List wpisy;
+
+    public TreeData(List drzewka, List wpisy) {
+        this.drzewka = drzewka;
+        this.wpisy = wpisy;
+    }
+
+    /**
+     * Scans drzewka in order and returns the first Tree whose uuid matches under E3.j_2.a. It
+     * returns null when none matches or the list is empty. Each element is cast to Tree, so a list
+     * holding other types throws on the first such element.
+     */
+    public final Tree findTree(String str) {
+        E3.j_2.e(str, "u");
+        for (Object obj : this.drzewka) {
+            if (E3.j_2.a(((Tree) obj).uuid, str)) {
+                return (Tree) obj;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TreeData)) {
+            return false;
+        }
+        TreeData treeData = (TreeData) obj;
+        return E3.j_2.a(this.drzewka, treeData.drzewka) && E3.j_2.a(this.wpisy, treeData.wpisy);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: if drzewka hashes to 1 and wpisy to 2, the result is 2 + 1 * 31 = 33.
+        return this.wpisy.hashCode() + (this.drzewka.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dane(drzewka=" + this.drzewka + ", wpisy=" + this.wpisy + ")";
+    }
+}
