@@ -1,7 +1,7 @@
 /*
- * Stand-in for the sign-in library's parcel writer. A header is the magic id followed by the
- * object's byte length; a field is its id and its length (both in one int, id in the low 16
- * bits, length in the high 16 bits, or 0xffff with the length in the next int) and then the value.
+ * Stand-in for the sign-in library's parcel writer. The object's header and each field are the
+ * same: an int with the id in its low 16 bits, an int with the byte length of what follows, and
+ * then the content.
  */
 package parcelio;
 
@@ -11,7 +11,7 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    // Writes the header and returns the position of its length slot.
+    // Writes the id and an empty length slot, and returns the position just after the slot.
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(0xffff0000 | id);
         parcel.writeInt(0);
@@ -22,9 +22,7 @@ public final class ParcelWriter {
         if (value == null) {
             return;
         }
-        parcel.writeInt(0xffff0000 | id);
-        parcel.writeInt(0);
-        int start = parcel.dataPosition();
+        int start = beginHeader(parcel, id);
         parcel.writeString(value);
         endHeader(parcel, start);
     }
