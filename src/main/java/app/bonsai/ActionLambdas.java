@@ -8,6 +8,7 @@
  */
 package app.bonsai;
 
+import calendar.TreeCalendar;
 import S.H1_2;
 import S.y3_2;
 
@@ -199,9 +200,9 @@ public final class ActionLambdas implements D3.e_2 {
                     composer.N();
                     return q3.l_2.a;
                 }
-                // The icon comes from x0.d_2.L() on every call with no cache in this class. The
+                // The icon comes from TreeCalendar.calendarIcon() on every call with no cache in this class. The
                 // null second argument leaves it without a description.
-                H1_2.a(x0.d_2.L(), null, null, 0L, composer, 48, 12);
+                H1_2.a(TreeCalendar.calendarIcon(), null, null, 0L, composer, 48, 12);
                 return q3.l_2.a;
             }
         }

@@ -45,9 +45,9 @@ public final class ActionRunnable implements D3.a_2 {
                 // in fourth runs only after every delete has returned.
                 TreeRepository treeRepository = (TreeRepository) this.second;
                 for (Object logEntry : (List) this.first) {
-                    treeRepository.delete(((LogEntry) logEntry).uuid);
+                    treeRepository.bumpVersion(((LogEntry) logEntry).uuid);
                 }
-                treeRepository.delete(((Tree) this.third).uuid);
+                treeRepository.bumpVersion(((Tree) this.third).uuid);
                 ((D3.a_2) this.fourth).a();
                 return q3.l_2.a;
             case 1:
@@ -58,9 +58,9 @@ public final class ActionRunnable implements D3.a_2 {
                 String str = (String) ((V.Y_2) this.second).getValue();
                 // Without a chosen tree the entry goes to the first one.
                 if (M3.g_2.o0(str)) {
-                    // r3.k.A0 is handed the drzewka list of the TreeData in third to choose the
+                    // r3.k.A0 is handed the trees list of the TreeData in third to choose the
                     // fallback tree.
-                    str = ((Tree) r3.k.A0(((TreeData) this.third).drzewka)).uuid;
+                    str = ((Tree) r3.k.A0(((TreeData) this.third).trees)).uuid;
                 }
                 ((V.Y_2) this.fourth).setValue(new LogEntry(localDate, str, null, 24));
                 return q3.l_2.a;

@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 import calendar.TreeCalendar;
 import screens.LaunchTask;
-import settings.BackupConfig;
+import config.BackupConfig;
 import settings.TextEntry;
 import settings.UiState;
 
@@ -126,7 +126,7 @@ public final class ActionTask implements D3.a_2 {
                 }
                 case 3: {
                     // Both language variants are "bonsai", so the slug base is always "bonsai".
-                    String base = Lang.pick("bonsai", "bonsai").toLowerCase(Locale.ROOT);
+                    String base = TreeUtils.pickLanguage("bonsai", "bonsai").toLowerCase(Locale.ROOT);
                     // Each run of characters outside lowercase ASCII letters, digits and the
                     // lowercase Polish letters collapses into a single dash; for example, "moje
                     // drzewka!" becomes "moje-drzewka-" before trimming.
@@ -175,11 +175,11 @@ public final class ActionTask implements D3.a_2 {
                     TreeData data = (TreeData) second;
                     // Both variants are identical. The title is also drawn as the footer of the
                     // last page.
-                    String title = Lang.pick("Bonsai — LEAFWORKS · " + today, "Bonsai — LEAFWORKS · " + today);
-                    PdfReport report = new PdfReport(title);
-                    report.heading(Lang.pick("Kolekcja", "Collection"), report.headingPaint);
-                    List header = r3.l_2.s0(new String[]{Lang.pick("Drzewko", "Tree"), Lang.pick("Gatunek", "Species"),
-                            Lang.pick("Styl", "Style"), Lang.pick("Wiek", "Age"), Lang.pick("Przesadzanie", "Repot")});
+                    String title = TreeUtils.pickLanguage("Bonsai — LEAFWORKS · " + today, "Bonsai — LEAFWORKS · " + today);
+                    PdfReportWriter report = new PdfReportWriter(title);
+                    report.drawParagraph(TreeUtils.pickLanguage("Kolekcja", "Collection"), report.titlePaint);
+                    List header = r3.l_2.s0(new String[]{TreeUtils.pickLanguage("Drzewko", "Tree"), TreeUtils.pickLanguage("Gatunek", "Species"),
+                            TreeUtils.pickLanguage("Styl", "Style"), TreeUtils.pickLanguage("Wiek", "Age"), TreeUtils.pickLanguage("Przesadzanie", "Repot")});
                     Iterable trees = data.trees;
                     // Pre-sized to the tree count. Each row holds the name, species, style label,
                     // age and next repot cell, in the same order as the header.
@@ -191,12 +191,12 @@ public final class ActionTask implements D3.a_2 {
                         String ageText;
                         // An unknown age, or a plural form that comes back null, leaves the age
                         // cell blank instead of failing.
-                        if (age == null || (ageText = Lang.plural(age.intValue(), "rok", "lata", "lat")) == null) {
+                        if (age == null || (ageText = TreeUtils.pluralize(age.intValue(), "rok", "lata", "lat")) == null) {
                             ageText = "";
                         }
                         String[] cells = new String[5];
                         cells[0] = name;
-                        String repot = Lang.pick("wiosna ", "spring ") + TreeCalendar.nextRepot(data, tree, today);
+                        String repot = TreeUtils.pickLanguage("wiosna ", "spring ") + TreeCalendar.nextRepot(data, tree, today);
                         cells[1] = tree.species;
                         cells[2] = style;
                         cells[3] = ageText;
@@ -205,7 +205,7 @@ public final class ActionTask implements D3.a_2 {
                     }
                     // These are relative column weights that sum to 5.8.
                     Iterable weights = r3.l_2.s0(new Float[]{1.6F, 1.2F, 1.3F, 0.7F, 1.0F});
-                    TextPaint textPaint = report.textPaint;
+                    TextPaint textPaint = report.bodyPaint;
                     float total = 0.0F;
                     for (Number weight : (Iterable<Number>) weights) {
                         total += weight.floatValue();
@@ -218,19 +218,19 @@ public final class ActionTask implements D3.a_2 {
                         // first column is 515 × 1.6 / 5.8 ≈ 142 pt.
                         widths.add(Float.valueOf((595 - 2 * 40.0F) * (((Number) iterator.next()).floatValue() / total)));
                     }
-                    TextPaint boldPaint = report.boldPaint;
+                    TextPaint boldPaint = report.headerPaint;
                     // The heading row is drawn in the bold paint, with header passed both as the
                     // column list and as the row content.
-                    PdfReport.drawRow(report, header, widths, header, boldPaint);
+                    PdfReportWriter.addTableRow(report, header, widths, header, boldPaint);
                     for (List row : (ArrayList<List>) rows) {
-                        PdfReport.drawRow(report, header, widths, row, textPaint);
+                        PdfReportWriter.addTableRow(report, header, widths, row, textPaint);
                     }
                     report.y += 10.0F;
                     List tasks = TreeCalendar.dueTasks(data, today);
                     // The "To do" section, including its heading and trailing gap, is skipped
                     // entirely when nothing is due.
                     if (!tasks.isEmpty()) {
-                        report.heading(Lang.pick("Do zrobienia", "To do"), boldPaint);
+                        report.drawParagraph(TreeUtils.pickLanguage("Do zrobienia", "To do"), boldPaint);
                         ArrayList pairs = new ArrayList<>(r3.m_2.v0(tasks));
                         for (DueTask task : (List<DueTask>) tasks) {
                             String treeName = task.tree.name;
@@ -248,8 +248,8 @@ public final class ActionTask implements D3.a_2 {
                             String description = (String) pair.m;
                             // Each text is laid out 8 pt narrower than its column, which leaves
                             // the 4 pt padding applied by the translate calls below.
-                            Layout left = PdfReport.layout(treeName, textPaint, leftWidth - 8.0F);
-                            Layout right = PdfReport.layout(description, boldPaint, rightWidth - 8.0F);
+                            Layout left = PdfReportWriter.buildLayout(treeName, textPaint, leftWidth - 8.0F);
+                            Layout right = PdfReportWriter.buildLayout(description, boldPaint, rightWidth - 8.0F);
                             // The row is as tall as its taller cell plus 8 pt of padding, so a
                             // long description wrapping to several lines also pushes the divider
                             // down.
@@ -259,21 +259,21 @@ public final class ActionTask implements D3.a_2 {
                             if (report.y + rowHeight > 842 - 40.0F) {
                                 report.newPage();
                             }
-                            Canvas canvas = report.canvas();
+                            Canvas canvas = report.getCanvas();
                             float lineY = report.y + rowHeight;
                             // The divider is drawn at the row's bottom edge, across the full
                             // content width.
-                            canvas.drawLine(40.0F, lineY, pageWidth - 40.0F, lineY, report.linePaint);
+                            canvas.drawLine(40.0F, lineY, pageWidth - 40.0F, lineY, report.borderPaint);
                             // Each layout is drawn in its own save/translate/restore pair, so the
                             // offset for one column does not shift the other or later rows.
-                            report.canvas().save();
-                            report.canvas().translate(40.0F, report.y + 4.0F);
-                            left.draw(report.canvas());
-                            report.canvas().restore();
-                            report.canvas().save();
-                            report.canvas().translate(40.0F + leftWidth, report.y + 4.0F);
-                            right.draw(report.canvas());
-                            report.canvas().restore();
+                            report.getCanvas().save();
+                            report.getCanvas().translate(40.0F, report.y + 4.0F);
+                            left.draw(report.getCanvas());
+                            report.getCanvas().restore();
+                            report.getCanvas().save();
+                            report.getCanvas().translate(40.0F + leftWidth, report.y + 4.0F);
+                            right.draw(report.getCanvas());
+                            report.getCanvas().restore();
                             report.y += rowHeight;
                         }
                         report.y += 10.0F;
@@ -283,8 +283,8 @@ public final class ActionTask implements D3.a_2 {
                     // Only an open page gets the footer and is finished. This must happen before
                     // writeTo, which writes only finished pages.
                     if (page != null) {
-                        Canvas canvas = report.canvas();
-                        canvas.drawText(report.title, 40.0F, 842 - 20.0F, report.footerPaint);
+                        Canvas canvas = report.getCanvas();
+                        canvas.drawText(report.footer, 40.0F, 842 - 20.0F, report.footerPaint);
                         document.finishPage(page);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -10,6 +10,7 @@
  */
 package app.bonsai;
 
+import calendar.TreeCalendar;
 import S.J2;
 
 import V.O0_2;
@@ -119,13 +120,13 @@ public final class ContentLambda implements D3.f_2 {
                     // storeState follows the repository file store. Its map is turned into
                     // TreeData by TreeRepository.toSnapshot, and the snapshot is recomputed only
                     // when composer.f reports a changed map, so other passes reuse it.
-                    P0_2 storeState = V.d_2.t((Q3.G_2) ((TreeRepository) this.third).fileStore.file, composer);
+                    P0_2 storeState = V.d_2.t((Q3.G_2) ((TreeRepository) this.third).store.o, composer);
                     composer.S(-422114865);
                     boolean mapChanged = composer.f((Map) storeState.getValue());
                     Object snapshot = composer.I();
                     if (mapChanged || snapshot == empty) {
                         Map map = (Map) storeState.getValue();
-                        snapshot = TreeRepository.toSnapshot(map);
+                        snapshot = TreeRepository.toData(map);
                         composer.c0(snapshot);
 
                     }
@@ -168,7 +169,7 @@ public final class ContentLambda implements D3.f_2 {
                     // every comparison.
                     navigation.NavItem treesItem = new navigation.NavItem("drzewka", TreeUtils.pickLanguage("Drzewka", "Trees"), Z2.a_2.C());
                     navigation.NavItem careItem = new navigation.NavItem("zabiegi", TreeUtils.pickLanguage("Zabiegi", "Care log"), Z2.a_2.A());
-                    navigation.NavItem calendarItem = new navigation.NavItem("kalendarz", TreeUtils.pickLanguage("Kalendarz", "Calendar"), x0.d_2.L());
+                    navigation.NavItem calendarItem = new navigation.NavItem("kalendarz", TreeUtils.pickLanguage("Kalendarz", "Calendar"), TreeCalendar.calendarIcon());
                     // Unlike the other three items, the settings label comes from Z2.a_2.S with
                     // the composer rather than from TreeUtils.pickLanguage; the same call is
                     // repeated for the title below.

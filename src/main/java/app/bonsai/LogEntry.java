@@ -10,13 +10,13 @@ public final class LogEntry {
 
     public final String uuid;
 
-    public final String data;
+    public final String date;
 
-    public final String drzewko;
+    public final String treeId;
 
-    public final CareType zabieg;
+    public final CareType type;
 
-    public final String notatka;
+    public final String note;
 
     // Bit 8 of the mask selects pruning as the default care type.
     public LogEntry(String data, String drzewko, CareType zabieg, int mask) {
@@ -36,18 +36,18 @@ public final class LogEntry {
         LogEntry logEntry = (LogEntry) obj;
         // zabieg is compared with == because it is an enum; the other four fields go through
         // E3.j_2.a.
-        return E3.j_2.a(this.uuid, logEntry.uuid) && E3.j_2.a(this.data, logEntry.data) && E3.j_2.a(this.drzewko, logEntry.drzewko) && this.zabieg == logEntry.zabieg && E3.j_2.a(this.notatka, logEntry.notatka);
+        return E3.j_2.a(this.uuid, logEntry.uuid) && E3.j_2.a(this.date, logEntry.date) && E3.j_2.a(this.treeId, logEntry.treeId) && this.type == logEntry.type && E3.j_2.a(this.note, logEntry.note);
     }
 
     @Override
     public final int hashCode() {
         // Combines the same five fields that equals compares, so equal entries hash alike.
-        return this.notatka.hashCode() + ((this.zabieg.hashCode() + L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.data), 31, this.drzewko)) * 31);
+        return this.note.hashCode() + ((this.type.hashCode() + L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.date), 31, this.treeId)) * 31);
     }
 
     @Override
     public final String toString() {
-        return v7.n(new StringBuilder("Wpis(uuid=").append(this.uuid).append(", data=").append(this.data).append(", drzewko=").append(this.drzewko).append(", zabieg=").append(this.zabieg).append(", notatka="), this.notatka, ")");
+        return v7.n(new StringBuilder("Wpis(uuid=").append(this.uuid).append(", data=").append(this.date).append(", drzewko=").append(this.treeId).append(", zabieg=").append(this.type).append(", notatka="), this.note, ")");
     }
 
     public LogEntry(String uuid, String data, String drzewko, CareType zabieg, String notatka) {
@@ -56,9 +56,9 @@ public final class LogEntry {
         E3.j_2.e(zabieg, "zabieg");
         E3.j_2.e(notatka, "notatka");
         this.uuid = uuid;
-        this.data = data;
-        this.drzewko = drzewko;
-        this.zabieg = zabieg;
-        this.notatka = notatka;
+        this.date = data;
+        this.treeId = drzewko;
+        this.type = zabieg;
+        this.note = notatka;
     }
 }

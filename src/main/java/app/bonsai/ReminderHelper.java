@@ -37,7 +37,7 @@ public abstract class ReminderHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            manager.createNotificationChannel(ChannelFactory.create(Lang.pick("Bonsai", "Bonsai")));
+            manager.createNotificationChannel(ChannelFactory.create(TreeUtils.pickLanguage("Bonsai", "Bonsai")));
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class ReminderHelper {
             // A stored date equal to today means a reminder was already shown today; a missing
             // value is treated as "".
             if (!(lastDay == null ? "" : lastDay).equals(today.toString())) {
-                TreeData data = TreeRepository.toData((Map) ((Q3.G_2) repository.store.items).getValue());
+                TreeData data = TreeRepository.toData((Map) ((Q3.G_2) repository.store.o).getValue());
                 List lines;
                 // Due tasks are collected only on Saturdays, each as "label name: description";
                 // every other day uses r3.s_2.l.
@@ -104,7 +104,7 @@ public abstract class ReminderHelper {
                 // The secondary text counts the remaining lines; for example, four lines give "and
                 // 3 more".
                 builder.f = h1.n_2.b(lines.size() > 1
-                        ? Lang.pick(v7.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
+                        ? TreeUtils.pickLanguage(v7.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
                 h1.m_2 style = new h1.m_2();
                 // The expanded style lists every line, joined with newlines.
                 style.b = h1.n_2.b(r3.k.F0(lines, "\n", null, null, null, 62));

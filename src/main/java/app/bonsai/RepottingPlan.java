@@ -44,7 +44,7 @@ public final class RepottingPlan implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    y3_2.b(Localizer.pick("Plan przesadzania (marzec\u2013kwiecie\u0144)", "Repotting plan (March\u2013April)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).i, composer, 0, 0, 65534);
+                    y3_2.b(TreeUtils.pickLanguage("Plan przesadzania (marzec\u2013kwiecie\u0144)", "Repotting plan (March\u2013April)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).i, composer, 0, 0, 65534);
                     for (Map.Entry entry : (Set<Map.Entry>) this.plan.entrySet()) {
                         // A key of 3 gives the label "spring 3", or "wiosna 3" as the Polish text.
                         int intValue2 = ((Number) entry.getKey()).intValue();
@@ -71,7 +71,7 @@ public final class RepottingPlan implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                         A.t0 rowScope = A.t0.a;
-                        y3_2.b(Localizer.pick("wiosna " + intValue2, "spring " + intValue2), androidx.compose.foundation.layout.c_2.o(110), Flags.accent, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
+                        y3_2.b(TreeUtils.pickLanguage("wiosna " + intValue2, "spring " + intValue2), androidx.compose.foundation.layout.c_2.o(110), Flags.accent, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                         E3.j_2.b(list);
                         composer.S(1526251509);
                         // The transform has no inputs. It is created only when nothing is stored

@@ -63,7 +63,7 @@ public final class SaveTreeAction implements D3.a_2 {
         Tree updated = new Tree(this.tree.uuid, nazwa, gatunek, styl, pochodzenie, miejsce, rokStartu, odKiedy, coIleLat, notatka);
         // save runs before onDone, so the callback only runs after saving has returned without
         // throwing.
-        this.repository.save(updated);
+        this.repository.addTree(updated);
         this.onDone.a();
         return q3.l_2.a;
     }

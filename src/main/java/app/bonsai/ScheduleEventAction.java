@@ -14,10 +14,10 @@ import java.time.LocalDate;
 public final class ScheduleEventAction implements D3.a_2 {
     public final int mode;
     public final LocalDate date;
-    public final TodoItem tree;
+    public final DueTask tree;
     public final TreeRepository eventSink;
 
-    public ScheduleEventAction(TreeRepository treeRepository, LocalDate localDate, TodoItem todoItem, int i) {
+    public ScheduleEventAction(TreeRepository treeRepository, LocalDate localDate, DueTask todoItem, int i) {
         this.mode = i;
         this.eventSink = treeRepository;
         this.date = localDate;
@@ -35,7 +35,7 @@ public final class ScheduleEventAction implements D3.a_2 {
                 // argument.
                 String dateStr = localDate.toString();
                 Intrinsics.d(dateStr, "toString(...)");
-                String treeId = this.tree.tree.id;
+                String treeId = this.tree.tree.uuid;
                 CareType type = CareType.KONTROLA_DRUTU;
                 LogEntry entry = new LogEntry(dateStr, treeId, type, 16);
                 repository.addLog(entry);
@@ -44,7 +44,7 @@ public final class ScheduleEventAction implements D3.a_2 {
             case 1: {
                 String dateStr2 = localDate.toString();
                 Intrinsics.d(dateStr2, "toString(...)");
-                String treeId2 = this.tree.tree.id;
+                String treeId2 = this.tree.tree.uuid;
                 CareType type2 = CareType.ODDRUTOWANIE;
                 LogEntry entry2 = new LogEntry(dateStr2, treeId2, type2, 16);
                 repository.addLog(entry2);
@@ -55,9 +55,9 @@ public final class ScheduleEventAction implements D3.a_2 {
             default: {
                 String dateStr3 = localDate.toString();
                 Intrinsics.d(dateStr3, "toString(...)");
-                TodoItem item = this.tree;
-                String treeId3 = item.tree.id;
-                CareType type3 = item.careType;
+                DueTask item = this.tree;
+                String treeId3 = item.tree.uuid;
+                CareType type3 = item.kind;
                 LogEntry entry3 = new LogEntry(dateStr3, treeId3, type3, 16);
                 repository.addLog(entry3);
                 return Unit.a;

@@ -80,7 +80,7 @@ public final class ScreenContent implements D3.f_2 {
                         A.t0 rowScope = A.t0.a;
                         // The task supplies the note and the date. Its type supplies both the icon
                         // and the label.
-                        CareTask task = (CareTask) this.entry;
+                        LogEntry task = (LogEntry) this.entry;
                         CareType type = task.type;
                         String icon = type.icon;
                         Q0_2 compositionLocal = G3_2.a;
@@ -106,17 +106,17 @@ public final class ScreenContent implements D3.f_2 {
                         String label = type.label;
                         O0.I_2 titleStyle = ((F3_2) composer.k(compositionLocal)).i;
                         y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                        TreeEntry treeEntry = (TreeEntry) this.tree;
+                        Tree treeEntry = (Tree) this.tree;
                         // A null tree shows the "(deleted)" placeholder, or its Polish form, in
                         // place of a name.
-                        String treeName = treeEntry != null ? treeEntry.name : Localizer.pick("(usuni\u0119te drzewko)", "(deleted)");
+                        String treeName = treeEntry != null ? treeEntry.name : TreeUtils.pickLanguage("(usuni\u0119te drzewko)", "(deleted)");
                         String note = task.note;
                         // The note is added after a middle dot only when M3.g_2.o0(note) is false.
                         // A note "moved" yields the suffix " · moved"; otherwise the suffix is
                         // empty.
                         y3_2.b(v7.k(treeName, !M3.g_2.o0(note) ? " \u00b7 ".concat(note) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal)).l, composer, 0, 0, 65534);
                         composer.p(true);
-                        String date = Localizer.formatDate(task.date);
+                        String date = TreeUtils.normalizeDate(task.date);
                         O0.I_2 smallStyle = ((F3_2) composer.k(compositionLocal)).l;
                         // The date is formatted by Localizer.formatDate and drawn in Flags.accent
                         // with the l style.

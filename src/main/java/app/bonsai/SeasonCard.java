@@ -41,7 +41,7 @@ public final class SeasonCard implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String pick2 = Localizer.pick("Pora roku", "Season");
+                    String pick2 = TreeUtils.pickLanguage("Pora roku", "Season");
                     Q0_2 compositionLocal = G3_2.a;
                     y3_2.b(pick2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
                     // Seasonal advice by month
@@ -52,22 +52,22 @@ public final class SeasonCard implements D3.f_2 {
                         // date, getMonthValue returns 12 and the winter text is picked.
                         case 1:
                         case 2:
-                            pick = Localizer.pick("Spoczynek zimowy. Drzewka z zewn\u0105trz chro\u0144 przed przemarzaniem korzeni (np. nieogrzewane pomieszczenie 0\u20135 \u00b0C), nie nawo\u017a ich. Domowe \u2014 jasne miejsce z dala od kaloryfera.", "Winter dormancy: protect outdoor trees from root frost, no feeding. Indoor trees: bright, away from radiators.");
+                            pick = TreeUtils.pickLanguage("Spoczynek zimowy. Drzewka z zewn\u0105trz chro\u0144 przed przemarzaniem korzeni (np. nieogrzewane pomieszczenie 0\u20135 \u00b0C), nie nawo\u017a ich. Domowe \u2014 jasne miejsce z dala od kaloryfera.", "Winter dormancy: protect outdoor trees from root frost, no feeding. Indoor trees: bright, away from radiators.");
                             break;
                         case 3:
                         case 4:
-                            pick = Localizer.pick("Pora przesadzania \u2014 przed ruszeniem p\u0105k\u00f3w. Ci\u0119cie konstrukcyjne drzew li\u015bciastych. Nawo\u017cenie od kwietnia.", "Repotting season before buds open. Structural pruning of deciduous trees.");
+                            pick = TreeUtils.pickLanguage("Pora przesadzania \u2014 przed ruszeniem p\u0105k\u00f3w. Ci\u0119cie konstrukcyjne drzew li\u015bciastych. Nawo\u017cenie od kwietnia.", "Repotting season before buds open. Structural pruning of deciduous trees.");
                             break;
                         case 5:
                         case 6:
-                            pick = Localizer.pick("Przycinanie nowych p\u0119d\u00f3w, nawo\u017cenie co 2 tygodnie. W czerwcu mo\u017cna defoliowa\u0107 zdrowe klony.", "Pinch new shoots, feed every 2 weeks.");
+                            pick = TreeUtils.pickLanguage("Przycinanie nowych p\u0119d\u00f3w, nawo\u017cenie co 2 tygodnie. W czerwcu mo\u017cna defoliowa\u0107 zdrowe klony.", "Pinch new shoots, feed every 2 weeks.");
                             break;
                         case 7:
                         case 8:
-                            pick = Localizer.pick("Upa\u0142y: podlewanie nawet dwa razy dziennie, cie\u0144 w po\u0142udnie. Nawo\u017cenie co 2 tygodnie, pilnuj drutu \u2014 ga\u0142\u0119zie szybko grubiej\u0105.", "Heat: water often, shade at noon, watch the wire.");
+                            pick = TreeUtils.pickLanguage("Upa\u0142y: podlewanie nawet dwa razy dziennie, cie\u0144 w po\u0142udnie. Nawo\u017cenie co 2 tygodnie, pilnuj drutu \u2014 ga\u0142\u0119zie szybko grubiej\u0105.", "Heat: water often, shade at noon, watch the wire.");
                             break;
                         case 12:
-                            pick = Localizer.pick("Spoczynek zimowy. Drzewka z zewn\u0105trz chro\u0144 przed przemarzaniem korzeni (np. nieogrzewane pomieszczenie 0\u20135 \u00b0C), nie nawo\u017a ich. Domowe \u2014 jasne miejsce z dala od kaloryfera.", "Winter dormancy: protect outdoor trees from root frost, no feeding. Indoor trees: bright, away from radiators.");
+                            pick = TreeUtils.pickLanguage("Spoczynek zimowy. Drzewka z zewn\u0105trz chro\u0144 przed przemarzaniem korzeni (np. nieogrzewane pomieszczenie 0\u20135 \u00b0C), nie nawo\u017a ich. Domowe \u2014 jasne miejsce z dala od kaloryfera.", "Winter dormancy: protect outdoor trees from root frost, no feeding. Indoor trees: bright, away from radiators.");
                             break;
                         case 9:
                         case 10:
@@ -75,7 +75,7 @@ public final class SeasonCard implements D3.f_2 {
                         // getMonthValue only returns 1 to 12, so default is never reached. It
                         // simply shares the autumn text.
                         default:
-                            pick = Localizer.pick("Ostatnie nawo\u017cenie we wrze\u015bniu. Jesie\u0144 i zima to dobra pora drutowania iglak\u00f3w. Przygotuj miejsce na zimowanie.", "Last feeding in September. Wire conifers in autumn.");
+                            pick = TreeUtils.pickLanguage("Ostatnie nawo\u017cenie we wrze\u015bniu. Jesie\u0144 i zima to dobra pora drutowania iglak\u00f3w. Przygotuj miejsce na zimowanie.", "Last feeding in September. Wire conifers in autumn.");
                             break;
                     }
                     // The tip goes under the title, using the k text style where the title used i.

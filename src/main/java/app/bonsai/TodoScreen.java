@@ -56,7 +56,7 @@ public final class TodoScreen implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String pick = Localizer.pick("Do zrobienia teraz", "To do now");
+                    String pick = TreeUtils.pickLanguage("Do zrobienia teraz", "To do now");
                     Q0_2 compositionLocal = G3_2.a;
                     y3_2.b(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
                     composer.S(-2084493506);
@@ -65,7 +65,7 @@ public final class TodoScreen implements D3.f_2 {
                         // With no tasks, the message depends on the tree collection. If it is
                         // empty, the card asks the user to add trees first. Otherwise it says
                         // nothing is due.
-                        String pick2 = this.trees.trees.isEmpty() ? Localizer.pick("Dodaj drzewka, a pojawi\u0105 si\u0119 tu zadania.", "Add trees first.") : Localizer.pick("Nic pilnego \u2014 drzewka maj\u0105 wszystko, czego potrzebuj\u0105.", "Nothing due.");
+                        String pick2 = this.trees.trees.isEmpty() ? TreeUtils.pickLanguage("Dodaj drzewka, a pojawi\u0105 si\u0119 tu zadania.", "Add trees first.") : TreeUtils.pickLanguage("Nic pilnego \u2014 drzewka maj\u0105 wszystko, czego potrzebuj\u0105.", "Nothing due.");
                         y3_2.b(pick2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -74,7 +74,7 @@ public final class TodoScreen implements D3.f_2 {
                     // column with the tree name and the title.
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        TodoItem todoItem = (TodoItem) it.next();
+                        DueTask todoItem = (DueTask) it.next();
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2, 1);
                         h0.f_2 vertical = h0.b_2.v;
@@ -106,7 +106,7 @@ public final class TodoScreen implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         A.t0 rowScope = A.t0.a;
-                        String icon = todoItem.type.icon;
+                        String icon = todoItem.kind.icon;
                         Q0_2 compositionLocal2 = G3_2.a;
                         y3_2.b(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal2)).h, composer, 0, 0, 65534);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -127,7 +127,7 @@ public final class TodoScreen implements D3.f_2 {
                             v7.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
-                        String treeName = todoItem.info.name;
+                        String treeName = todoItem.tree.name;
                         O0.I_2 bodyStyle = ((F3_2) composer.k(compositionLocal2)).k;
                         y3_2.b(treeName, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                         O0.I_2 smallStyle = ((F3_2) composer.k(compositionLocal2)).l;
@@ -136,10 +136,10 @@ public final class TodoScreen implements D3.f_2 {
                         // title takes the s color from the value stored under S.Y_2.a.
                         long color = todoItem.done ? Components.highlightColor : ((S.W_2) composer.k(S.Y_2.a)).s;
                         composer.p(false);
-                        y3_2.b(todoItem.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                        y3_2.b(todoItem.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         CareType careType = CareType.KONTROLA_DRUTU;
-                        CareType careType2 = todoItem.type;
+                        CareType careType2 = todoItem.kind;
                         TreeRepository treeRepository = this.store;
                         // The marker compared with composer.I() to detect that no action has been
                         // stored yet for a control.

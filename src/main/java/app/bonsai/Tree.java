@@ -12,15 +12,15 @@ import java.time.LocalDate;
 
 public final class Tree {
     public final String uuid;
-    public final String nazwa;
-    public final String gatunek;
-    public final ItemType styl;
-    public final Location pochodzenie;
-    public final Placement miejsce;
-    public final int rokStartu;
-    public final String odKiedy;
-    public final int coIleLat;
-    public final String notatka;
+    public final String name;
+    public final String species;
+    public final ItemType style;
+    public final Location origin;
+    public final Placement placement;
+    public final int startYear;
+    public final String since;
+    public final int repotEvery;
+    public final String note;
 
     /**
      * Six of the ten arguments are passed to E3.j_2.e with their field names. uuid, nazwa and the
@@ -34,22 +34,22 @@ public final class Tree {
         E3.j_2.e(odKiedy, "odKiedy");
         E3.j_2.e(notatka, "notatka");
         this.uuid = uuid;
-        this.nazwa = nazwa;
-        this.gatunek = gatunek;
-        this.styl = styl;
-        this.pochodzenie = pochodzenie;
-        this.miejsce = miejsce;
-        this.rokStartu = rokStartu;
-        this.odKiedy = odKiedy;
-        this.coIleLat = coIleLat;
-        this.notatka = notatka;
+        this.name = nazwa;
+        this.species = gatunek;
+        this.style = styl;
+        this.origin = pochodzenie;
+        this.placement = miejsce;
+        this.startYear = rokStartu;
+        this.since = odKiedy;
+        this.repotEvery = coIleLat;
+        this.note = notatka;
     }
 
     // Years since the start year, or null when no start year is set.
-    public final Integer age(LocalDate localDate) {
+    public final Integer ageAt(LocalDate localDate) {
         // Only positive years count as set. 0 and negative values give null. SaveTreeAction stores
         // 0 when the entered year is missing or out of range.
-        int year = this.rokStartu;
+        int year = this.startYear;
         if (year > 0) {
             // No upper bound is checked here. A date whose year is 3 below rokStartu gives -3, and
             // a start year 10 below the date's year gives 10.
@@ -68,17 +68,17 @@ public final class Tree {
         }
         Tree tree = (Tree) obj;
         // Enum fields are compared by identity, and the string fields through E3.j_2.a.
-        return E3.j_2.a(this.uuid, tree.uuid) && E3.j_2.a(this.nazwa, tree.nazwa) && E3.j_2.a(this.gatunek, tree.gatunek) && this.styl == tree.styl && this.pochodzenie == tree.pochodzenie && this.miejsce == tree.miejsce && this.rokStartu == tree.rokStartu && E3.j_2.a(this.odKiedy, tree.odKiedy) && this.coIleLat == tree.coIleLat && E3.j_2.a(this.notatka, tree.notatka);
+        return E3.j_2.a(this.uuid, tree.uuid) && E3.j_2.a(this.name, tree.name) && E3.j_2.a(this.species, tree.species) && this.style == tree.style && this.origin == tree.origin && this.placement == tree.placement && this.startYear == tree.startYear && E3.j_2.a(this.since, tree.since) && this.repotEvery == tree.repotEvery && E3.j_2.a(this.note, tree.note);
     }
 
     @Override
     public final int hashCode() {
         // Folds fields in declaration order with 31 as the multiplier at each step. uuid and
         // notatka are hashed by calling hashCode() on them directly.
-        int a = L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.nazwa), 31, this.gatunek);
-        int h = (this.miejsce.hashCode() + ((this.pochodzenie.hashCode() + ((this.styl.hashCode() + a) * 31)) * 31)) * 31;
-        h = u.i_2.a(this.coIleLat, L1.a_2.a(u.i_2.a(this.rokStartu, h, 31), 31, this.odKiedy), 31);
-        return this.notatka.hashCode() + h;
+        int a = L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.name), 31, this.species);
+        int h = (this.placement.hashCode() + ((this.origin.hashCode() + ((this.style.hashCode() + a) * 31)) * 31)) * 31;
+        h = u.i_2.a(this.repotEvery, L1.a_2.a(u.i_2.a(this.startYear, h, 31), 31, this.since), 31);
+        return this.note.hashCode() + h;
     }
 
     @Override
@@ -86,24 +86,24 @@ public final class Tree {
         StringBuilder sb = new StringBuilder("Drzewko(uuid=");
         sb.append(this.uuid);
         sb.append(", nazwa=");
-        sb.append(this.nazwa);
+        sb.append(this.name);
         sb.append(", gatunek=");
-        sb.append(this.gatunek);
+        sb.append(this.species);
         sb.append(", styl=");
-        sb.append(this.styl);
+        sb.append(this.style);
         sb.append(", pochodzenie=");
-        sb.append(this.pochodzenie);
+        sb.append(this.origin);
         sb.append(", miejsce=");
-        sb.append(this.miejsce);
+        sb.append(this.placement);
         sb.append(", rokStartu=");
-        sb.append(this.rokStartu);
+        sb.append(this.startYear);
         sb.append(", odKiedy=");
-        sb.append(this.odKiedy);
+        sb.append(this.since);
         sb.append(", coIleLat=");
-        sb.append(this.coIleLat);
+        sb.append(this.repotEvery);
         sb.append(", notatka=");
         // The builder and the note, with the closing parenthesis, are passed to v7.n for the last
         // step.
-        return v7.n(sb, this.notatka, ")");
+        return v7.n(sb, this.note, ")");
     }
 }

@@ -20,15 +20,15 @@ public final class TreeComparator implements Comparator {
             case 0:
                 return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
             case 1:
-                return b_2.a(((TodoItem) second).date, ((TodoItem) first).date);
+                return b_2.a(((DueTask) second).date, ((DueTask) first).date);
             case 2:
                 return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
             default:
-                String name = ((TreeEntry) first).name;
+                String name = ((Tree) first).name;
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
                 j_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((TreeEntry) second).name.toLowerCase(locale);
+                String lowerCase2 = ((Tree) second).name.toLowerCase(locale);
                 j_2.d(lowerCase2, "toLowerCase(...)");
                 return b_2.a(lowerCase, lowerCase2);
         }

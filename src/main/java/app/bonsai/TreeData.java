@@ -7,12 +7,12 @@ package app.bonsai;
 import java.util.List;
 
 public final class TreeData {
-    public final List drzewka;
-    public final List wpisy;
+    public final List trees;
+    public final List logEntries;
 
     public TreeData(List drzewka, List wpisy) {
-        this.drzewka = drzewka;
-        this.wpisy = wpisy;
+        this.trees = drzewka;
+        this.logEntries = wpisy;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class TreeData {
      */
     public final Tree findTree(String str) {
         E3.j_2.e(str, "u");
-        for (Object obj : this.drzewka) {
+        for (Object obj : this.trees) {
             if (E3.j_2.a(((Tree) obj).uuid, str)) {
                 return (Tree) obj;
             }
@@ -39,17 +39,17 @@ public final class TreeData {
             return false;
         }
         TreeData treeData = (TreeData) obj;
-        return E3.j_2.a(this.drzewka, treeData.drzewka) && E3.j_2.a(this.wpisy, treeData.wpisy);
+        return E3.j_2.a(this.trees, treeData.trees) && E3.j_2.a(this.logEntries, treeData.logEntries);
     }
 
     @Override
     public final int hashCode() {
         // Example: if drzewka hashes to 1 and wpisy to 2, the result is 2 + 1 * 31 = 33.
-        return this.wpisy.hashCode() + (this.drzewka.hashCode() * 31);
+        return this.logEntries.hashCode() + (this.trees.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Dane(drzewka=" + this.drzewka + ", wpisy=" + this.wpisy + ")";
+        return "Dane(drzewka=" + this.trees + ", wpisy=" + this.logEntries + ")";
     }
 }

@@ -15,10 +15,10 @@ public final class TreeListItems extends E3.k implements D3.g_2 {
     public final V.Y_2 selected;
 
     public TreeListItems(ArrayList arrayList, TreeData treeData, V.Y_2 mutableState) {
+        super(4);
         this.trees = arrayList;
         this.lookup = treeData;
         this.selected = mutableState;
-        super(4);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class TreeListItems extends E3.k implements D3.g_2 {
         if ((i & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            CareTask task = (CareTask) this.trees.get(intValue);
+            LogEntry task = (LogEntry) this.trees.get(intValue);
             composer.S(-1422365965);
-            TreeEntry treeEntry = this.lookup.findTree(task.title);
+            Tree treeEntry = this.lookup.findTree(task.treeId);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(1201044914);
             boolean changed = composer.f(task);

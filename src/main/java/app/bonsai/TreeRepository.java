@@ -49,7 +49,7 @@ public final class TreeRepository {
      * The data path is relative to Context.getFilesDir(), so the file lives in the app's internal
      * storage.
      */
-    public TreeRepository(Context context, n4.i_2 backupConfig) {
+    public TreeRepository(Context context, config.BackupConfig backupConfig) {
         File filesDir = context.getFilesDir();
         E3.j_2.e(context, "ctx");
         E3.j_2.e(filesDir, "katalog");
@@ -59,7 +59,7 @@ public final class TreeRepository {
     }
 
     // Builds the sorted trees and log entries from the live local records.
-    public static TreeData buildData(Map map) {
+    public static TreeData toData(Map map) {
         ItemType itemType;
         Location location;
         E3.j_2.e(map, "m");
@@ -69,7 +69,7 @@ public final class TreeRepository {
         ArrayList live = new ArrayList();
         for (Object value : values) {
             SyncRecord record = (SyncRecord) value;
-            if (record.origin.equals("lokalne") && !record.deleted) {
+            if (record.location.equals("lokalne") && !record.deleted) {
                 live.add(value);
             }
         }
@@ -91,7 +91,7 @@ public final class TreeRepository {
                 break;
             }
             SyncRecord record = (SyncRecord) recordIterator.next();
-            String id = record.id;
+            String id = record.uuid;
             JSONObject json = record.data;
             String name = json.optString("n");
             E3.j_2.d(name, "optString(...)");
@@ -163,7 +163,7 @@ public final class TreeRepository {
         Iterator entryIterator = entryRecords.iterator();
         while (entryIterator.hasNext()) {
             SyncRecord record = (SyncRecord) entryIterator.next();
-            String id = record.id;
+            String id = record.uuid;
             JSONObject json = record.data;
             String date = json.optString("d");
             E3.j_2.d(date, "optString(...)");
@@ -214,7 +214,7 @@ public final class TreeRepository {
      * LocalDate.of throws DateTimeException for an impossible date, such as month 13, or day 29 of
      * month 2 when the target year is not a leap year.
      */
-    public static final String dateYearsAgo(LocalDate date, int yearsAgo, int month, int day) {
+    public static final String pastDate(LocalDate date, int yearsAgo, int month, int day) {
         String string = LocalDate.of(date.getYear() - yearsAgo, month, day).toString();
         E3.j_2.d(string, "toString(...)");
         return string;
@@ -234,10 +234,10 @@ public final class TreeRepository {
                 Map map = (Map) ((Q3.G_2) fileStore.o).getValue();
                 // The new version is the larger of fileStore.n.a() and one past the old version.
                 // With an old version of 5, a value of 3 gives 6 and a value of 10 gives 10.
-                long version = Math.max(((Number) ((D3.a_2) fileStore.n).a()).longValue(), record.version + 1L);
+                long version = Math.max(((Number) ((D3.a_2) fileStore.n).a()).longValue(), record.modifiedAt + 1L);
                 // Every field except version and the deleted flag is carried over, so the record's
                 // data stays in place.
-                SyncRecord deletedRecord = new SyncRecord(record.id, record.type, record.origin, record.meta, record.data, version, true);
+                SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
                 E3.j_2.e(map, "<this>");
                 Map updated;
                 // A new map is built rather than changing the current one, and the LinkedHashMap
@@ -263,9 +263,9 @@ public final class TreeRepository {
      * Writes the tree under type "drzewko" and returns the id used. The caller needs it when
      * M3.g_2.o0 is true for tree.id, because a fresh id is then made from a random UUID.
      */
-    public final String saveTree(Tree tree) {
+    public final String addTree(Tree tree) {
         try {
-            String newId = tree.id;
+            String newId = tree.uuid;
             if (M3.g_2.o0(newId)) {
                 String random = UUID.randomUUID().toString();
                 E3.j_2.d(random, "toString(...)");
@@ -274,7 +274,7 @@ public final class TreeRepository {
             // These keys (n, g, s, p, m, r, o, c and no) must match the ones buildData reads.
             // Enums are stored by name(), so a renamed enum constant makes older records fall back
             // to the default.
-            JSONObject json = new JSONObject().put("n", tree.name).put("g", tree.species).put("s", tree.style.name()).put("p", tree.origin.name()).put("m", tree.placement.name()).put("r", tree.year).put("o", tree.lastRepot).put("c", tree.repotYears).put("no", tree.notes);
+            JSONObject json = new JSONObject().put("n", tree.name).put("g", tree.species).put("s", tree.style.name()).put("p", tree.origin.name()).put("m", tree.placement.name()).put("r", tree.startYear).put("o", tree.since).put("c", tree.repotEvery).put("no", tree.note);
             E3.j_2.d(json, "put(...)");
             // A tree that already has an id is saved under that same id, so it keeps its id across
             // edits.
@@ -290,7 +290,7 @@ public final class TreeRepository {
     /**
      * Same scheme as saveTree but under type "wpis", and the generated id is not returned.
      */
-    public final void saveLogEntry(LogEntry logEntry) {
+    public final void addLog(LogEntry logEntry) {
         try {
             E3.j_2.e(logEntry, "x");
             String newId = logEntry.uuid;
@@ -301,7 +301,7 @@ public final class TreeRepository {
             }
             // Stores the date under d, the tree id under t, the care type by name under z and the
             // note under n, matching what buildData reads.
-            JSONObject json = new JSONObject().put("d", logEntry.data).put("t", logEntry.drzewko).put("z", logEntry.zabieg.name()).put("n", logEntry.notatka);
+            JSONObject json = new JSONObject().put("d", logEntry.date).put("t", logEntry.treeId).put("z", logEntry.type.name()).put("n", logEntry.note);
             E3.j_2.d(json, "put(...)");
             this.store.v("wpis", newId, json);
         } catch (Throwable thrown) {

@@ -10,6 +10,7 @@
  */
 package app.bonsai;
 
+import calendar.TreeCalendar;
 import S.F3_2;
 import S.G3_2;
 import S.J2;
@@ -183,7 +184,7 @@ public abstract class TreeScreensKt {
             }
             // Only the size of this list is kept for the summary; ScheduleScreen makes the same
             // call and keeps the list itself.
-            int dueToday = x0.d_2.Z(treeData, localDateNow).size();
+            int dueToday = TreeCalendar.dueTasks(treeData, localDateNow).size();
             ArrayList withStartYear = new ArrayList<>();
             for (Object obj : trees) {
                 // Trees with startYear 0 or below are left out, so a tree without a year can never
@@ -344,7 +345,7 @@ public abstract class TreeScreensKt {
     }
 
     /**
-     * Schedule view with no state of its own. It splits trees into groups keyed by x0.d_2.S(data,
+     * Schedule view with no state of its own. It splits trees into groups keyed by TreeCalendar.nextRepot(data,
      * tree, today), orders the groups by key and passes them, together with the x0.d_2.Z list for
      * today, to ListContent. Unlike the other two lists, it has no add button and no dialog.
      */
@@ -368,7 +369,7 @@ public abstract class TreeScreensKt {
         } else {
             LocalDate localDate = LocalDate.now();
             E3.j_2.b(localDate);
-            List listTreesForDate = x0.d_2.Z(treeData, localDate);
+            List listTreesForDate = TreeCalendar.dueTasks(treeData, localDate);
             // The LinkedHashMap keeps the trees of one group in the order of treeData.trees. The
             // TreeMap copy then orders groups by ascending key, so groups with keys 5 and 1 come
             // out as 1 then 5, whatever order they first appeared in. Keys must be non-null for
@@ -376,7 +377,7 @@ public abstract class TreeScreensKt {
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Object obj : treeData.trees) {
                 Tree tree = (Tree) obj;
-                Integer groupKey = x0.d_2.S(treeData, tree, localDate);
+                Integer groupKey = TreeCalendar.nextRepot(treeData, tree, localDate);
                 Object group = linkedHashMap.get(groupKey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -660,7 +661,7 @@ public abstract class TreeScreensKt {
             V.Y_2 originState = (V.Y_2) objB4;
             Object objB5 = L1.a_2.b(composer, false, -1066269904);
             if (objB5 == empty) {
-                objB5 = V.d_2.K(tree.place, policy);
+                objB5 = V.d_2.K(tree.placement, policy);
                 composer.c0(objB5);
             }
             V.Y_2 placeState = (V.Y_2) objB5;
@@ -982,7 +983,7 @@ public abstract class TreeScreensKt {
                 }
                 composer.p(false);
                 for (LogEntry logEntry : (List<LogEntry>) listK02) {
-                    String symbol = logEntry.type.symbol;
+                    String symbol = logEntry.type.icon;
                     String date = TreeUtils.formatDate(logEntry.date);
                     String label = logEntry.type.label;
                     String note = logEntry.note;

@@ -9,11 +9,11 @@ import u.i_2;
 
 public final class TreeSummary {
     public final int todoCount;
-    public final TreeEntry oldest;
+    public final Tree oldest;
     public final int treeCount;
     public final int treatmentsThisYear;
 
-    public TreeSummary(int treeCount, int treatmentsThisYear, int todoCount, TreeEntry oldest) {
+    public TreeSummary(int treeCount, int treatmentsThisYear, int todoCount, Tree oldest) {
         this.treeCount = treeCount;
         this.treatmentsThisYear = treatmentsThisYear;
         this.todoCount = todoCount;
@@ -49,7 +49,7 @@ public final class TreeSummary {
         int hashCode = Integer.hashCode(this.treeCount) * 31;
         hashCode = i_2.a(this.treatmentsThisYear, hashCode, 31);
         hashCode = i_2.a(this.todoCount, hashCode, 31);
-        TreeEntry treeEntry = this.oldest;
+        Tree treeEntry = this.oldest;
         return hashCode + (treeEntry == null ? 0 : treeEntry.hashCode());
     }
 

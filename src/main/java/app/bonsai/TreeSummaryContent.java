@@ -176,7 +176,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 // The care label carries the year of the stored date, so the count is labelled
                 // with that date's year and not a fixed one.
                 String careLabel = TreeUtils.pickLanguage(v7.j("zabiegów ", localDate.getYear()), "care " + localDate.getYear());
-                String careValue = String.valueOf(summary.careCount);
+                String careValue = String.valueOf(summary.treatmentsThisYear);
                 pairs[1] = new q3.f_2(careLabel, careValue);
                 String todoLabel = TreeUtils.pickLanguage("do zrobienia", "to do");
                 int todoCount = summary.todoCount;
@@ -338,8 +338,8 @@ public final class TreeSummaryContent implements D3.f_2 {
                 parts[0] = wiredText;
                 TreeData treeData = this.trees;
                 // The repot year is computed separately for each language form, so
-                // TreeCalendar.nextRepotYear runs twice on each draw.
-                parts[1] = TreeUtils.pickLanguage(v7.j("przesadzanie: wiosna ", TreeCalendar.nextRepotYear(treeData, tree, localDate2)), "repot: spring " + TreeCalendar.nextRepotYear(treeData, tree, localDate2));
+                // TreeCalendar.nextRepot runs twice on each draw.
+                parts[1] = TreeUtils.pickLanguage(v7.j("przesadzanie: wiosna ", TreeCalendar.nextRepot(treeData, tree, localDate2)), "repot: spring " + TreeCalendar.nextRepot(treeData, tree, localDate2));
                 String careText = r3.k.F0(r3.j_2.q0(parts), " · ", null, null, null, 62);
                 O0.I_2 smallStyle = ((F3_2) composer.k(typography)).l;
                 composer.S(1547042767);

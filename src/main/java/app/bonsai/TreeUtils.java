@@ -20,10 +20,10 @@ import java.util.Locale;
 
 public abstract class TreeUtils {
     /**
-     * Thirteen species, each built from a name and a TreeLocation: the first nine use ZEWNATRZ and
+     * Thirteen species, each built from a name and a Placement: the first nine use ZEWNATRZ and
      * the last four use DOM.
      */
-    public static final List TREE_LIST = l_2.s0(new f_2[]{new f_2("jałowiec", TreeLocation.ZEWNATRZ), new f_2("sosna", TreeLocation.ZEWNATRZ), new f_2("modrzew", TreeLocation.ZEWNATRZ), new f_2("klon palmowy", TreeLocation.ZEWNATRZ), new f_2("grab", TreeLocation.ZEWNATRZ), new f_2("buk", TreeLocation.ZEWNATRZ), new f_2("wiąz", TreeLocation.ZEWNATRZ), new f_2("cis", TreeLocation.ZEWNATRZ), new f_2("azalia satsuki", TreeLocation.ZEWNATRZ), new f_2("figowiec (ficus)", TreeLocation.DOM), new f_2("karmona", TreeLocation.DOM), new f_2("portulakaria", TreeLocation.DOM), new f_2("serissa", TreeLocation.DOM)});
+    public static final List TREE_LIST = l_2.s0(new f_2[]{new f_2("jałowiec", Placement.ZEWNATRZ), new f_2("sosna", Placement.ZEWNATRZ), new f_2("modrzew", Placement.ZEWNATRZ), new f_2("klon palmowy", Placement.ZEWNATRZ), new f_2("grab", Placement.ZEWNATRZ), new f_2("buk", Placement.ZEWNATRZ), new f_2("wiąz", Placement.ZEWNATRZ), new f_2("cis", Placement.ZEWNATRZ), new f_2("azalia satsuki", Placement.ZEWNATRZ), new f_2("figowiec (ficus)", Placement.DOM), new f_2("karmona", Placement.DOM), new f_2("portulakaria", Placement.DOM), new f_2("serissa", Placement.DOM)});
 
     public static final LocalDate parseDate(String t) {
         j_2.e(t, "t");

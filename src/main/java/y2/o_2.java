@@ -1,0 +1,77 @@
+/*
+ * The record store over one JSON file (bonsai/dane.json): a map from id to SyncRecord, loaded
+ * from the file at start, kept in a state flow that the screens observe, and written back whole
+ * on each change. Deleted records stay in it as tombstones.
+ */
+package y2;
+
+import app.bonsai.ItemJsonKt;
+import app.bonsai.SyncRecord;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public final class o_2 {
+    public final File file;
+    // Guards each read-change-write of the map.
+    public final Object q = new Object();
+    // The clock that gives new versions.
+    public final D3.a_2 n = System::currentTimeMillis;
+    // The current map of records.
+    public final Q3.G_2 o;
+
+    public o_2(File file) {
+        this.file = file;
+        LinkedHashMap<String, SyncRecord> records = new LinkedHashMap<>();
+        if (file.exists()) {
+            try {
+                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (int i = 0; i < array.length(); i++) {
+                    SyncRecord record = ItemJsonKt.fromJson(array.getJSONObject(i));
+                    records.put(record.uuid, record);
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("cannot read " + file, e);
+            }
+        }
+        this.o = new Q3.G_2(records);
+    }
+
+    // Writes the map to the file.
+    public final void t(Map map) {
+        try {
+            JSONArray array = new JSONArray();
+            for (Object record : map.values()) {
+                array.put(((SyncRecord) record).toJson());
+            }
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("cannot write " + file, e);
+        }
+    }
+
+    // Puts a local record of the given type under id with a new version, then writes and
+    // publishes the map.
+    public final void v(String type, String id, org.json.JSONObject data) {
+        synchronized (q) {
+            Map current = (Map) o.getValue();
+            SyncRecord old = (SyncRecord) current.get(id);
+            long version = ((Number) n.a()).longValue();
+            if (old != null) {
+                version = Math.max(version, old.modifiedAt + 1L);
+            }
+            LinkedHashMap updated = new LinkedHashMap(current);
+            updated.put(id, new SyncRecord(id, type, "", "lokalne", data, version, false));
+            t(updated);
+            o.f(null, updated);
+        }
+    }
+}

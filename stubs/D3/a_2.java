@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Function0 interface. */
+package D3;
+
+public interface a_2 {
+    Object a();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableState: a value whose change asks for a recomposition. */
+package V;
+
+public interface Y_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
