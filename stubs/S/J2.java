@@ -22,25 +22,23 @@ public final class J2 {
     }
 
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, D3.f_2 content, V.p_2 composer, int flags, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, enabled, defaults, () -> content.c(A.s0_2.a, composer, Integer.valueOf(0)), composer);
     }
 
     public static void f(h0.o_2 modifier, float thickness, long color, V.p_2 composer, int flags, int defaults) {
     }
 
     public static void g(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactions, D3.e_2 content, V.p_2 composer, int flags, int defaults) {
-        V.UiNode node = composer.emit("button", () -> content.d(composer, Integer.valueOf(0)));
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        button(onClick, enabled, defaults, () -> content.d(composer, Integer.valueOf(0)), composer);
     }
 
     public static void i(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, D3.f_2 content, V.p_2 composer, int flags, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, enabled, defaults, () -> content.c(A.s0_2.a, composer, Integer.valueOf(0)), composer);
     }
 
-    private static void button(D3.a_2 onClick, boolean enabled, D3.f_2 content, V.p_2 composer) {
-        V.UiNode node = composer.emit("button", () -> content.c(A.s0_2.a, composer, Integer.valueOf(0)));
+    private static void button(D3.a_2 onClick, boolean enabled, int defaults, Runnable content, V.p_2 composer) {
+        V.UiNode node = composer.emit("button", content);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
     }
 }

@@ -193,16 +193,15 @@ public class p_2 {
     }
 
     public boolean f(Object value) {
-        boolean changed = !Objects.equals(I(), value);
-        if (changed) {
-            c0(value);
-        }
-        lastRead = false;
-        return changed;
+        return update(!Objects.equals(I(), value), value);
     }
 
     public boolean h(Object value) {
-        boolean changed = I() != value;
+        return update(I() != value, value);
+    }
+
+    // Stores value in the slot just read when it changed.
+    private boolean update(boolean changed, Object value) {
         if (changed) {
             c0(value);
         }
@@ -220,17 +219,6 @@ public class p_2 {
 
     public Object k(Q0_2 local) {
         return locals.get(local);
-    }
-
-    // Runs body with the locals extended by local = value.
-    public void provide(Q0_2 local, Object value, Runnable body) {
-        i0_2 outer = locals;
-        locals = new i0_2(outer, local, value);
-        try {
-            body.run();
-        } finally {
-            locals = outer;
-        }
     }
 
     // The node that emitted elements go into.
