@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's text helpers isBlank and take. */
+/* Stand-in for Kotlin's text helpers isBlank, take, drop and trim. */
 package M3;
 
 public final class g_2 {
@@ -11,5 +11,16 @@ public final class g_2 {
             throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
         }
         return text.substring(0, Math.min(count, text.length()));
+    }
+
+    public static String i0(String text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(Math.min(count, text.length()));
+    }
+
+    public static CharSequence A0(String text) {
+        return text.strip();
     }
 }

@@ -6,6 +6,6 @@ package app.bonsai;
 
 public abstract class IconLambdaCache {
     public static final d0.a_2 lambda1 = new d0.a_2(-1183880355, ActionLambdas.DECORATIVE_ICON, false);
-    public static final d0.a_2 lambda2 = new d0.a_2(-1858385014, ButtonLabelLambda.ICON_LAMBDA_2, false);
-    public static final d0.a_2 lambda3 = new d0.a_2(-1370337908, ButtonLabelLambda.ICON_LAMBDA_3, false);
+    public static final d0.a_2 lambda2 = new d0.a_2(-1858385014, ButtonLabelLambda.OK_PLAIN, false);
+    public static final d0.a_2 lambda3 = new d0.a_2(-1370337908, ButtonLabelLambda.CANCEL_ALT, false);
 }

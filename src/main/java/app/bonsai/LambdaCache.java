@@ -8,21 +8,21 @@
 package app.bonsai;
 
 public abstract class LambdaCache {
-    public static final d0.a_2 lambda1 = new d0.a_2(102657465, ActionLambdas.PDF_ICON, false);
-    public static final d0.a_2 lambda2 = new d0.a_2(877754415, ButtonLabelLambda.LAMBDA_2, false);
-    public static final d0.a_2 lambda3 = new d0.a_2(258912671, ActionLambdas.BACK_ICON, false);
-    public static final d0.a_2 lambda4 = new d0.a_2(541864116, ButtonLabelLambda.LAMBDA_4, false);
-    public static final d0.a_2 lambda5 = new d0.a_2(1438593105, ButtonLabelLambda.LAMBDA_5, false);
-    public static final d0.a_2 lambda6 = new d0.a_2(-817700312, ButtonLabelLambda.LAMBDA_6, false);
-    public static final d0.a_2 lambda7 = new d0.a_2(1730216324, ButtonLabelLambda.LAMBDA_7, false);
+    public static final d0.a_2 pdfIconLambda = new d0.a_2(102657465, ActionLambdas.PDF_ICON, false);
+    public static final d0.a_2 lambda2 = new d0.a_2(877754415, ButtonLabelLambda.SAVE, false);
+    public static final d0.a_2 backIcon = new d0.a_2(258912671, ActionLambdas.BACK_ICON, false);
+    public static final d0.a_2 lambda4 = new d0.a_2(541864116, ButtonLabelLambda.DELETE, false);
+    public static final d0.a_2 lambda5 = new d0.a_2(1438593105, ButtonLabelLambda.CANCEL, false);
+    public static final d0.a_2 wireOkIcon = new d0.a_2(-817700312, ButtonLabelLambda.OK, false);
+    public static final d0.a_2 wireRemovedIcon = new d0.a_2(1730216324, ButtonLabelLambda.REMOVED, false);
     public static final d0.a_2 lambda8 = new d0.a_2(-1985633740, ActionLambdas.ALL_LABEL, false);
-    public static final d0.a_2 lambda9 = new d0.a_2(234937653, ButtonLabelLambda.LAMBDA_9, false);
-    public static final d0.a_2 lambda10 = new d0.a_2(1675621206, ButtonLabelLambda.LAMBDA_10, false);
-    public static final d0.a_2 lambda11 = new d0.a_2(180803381, ButtonLabelLambda.LAMBDA_11, false);
-    public static final d0.a_2 lambda12 = new d0.a_2(1111361904, ButtonLabelLambda.LAMBDA_12, false);
-    public static final d0.a_2 lambda13 = new d0.a_2(814334639, ActionLambdas.CARE_LABEL, false);
-    public static final d0.a_2 lambda14 = new d0.a_2(1297670150, ButtonLabelLambda.LAMBDA_14, false);
-    public static final d0.a_2 lambda15 = new d0.a_2(1996123005, ButtonLabelLambda.LAMBDA_15, false);
-    public static final d0.a_2 lambda16 = new d0.a_2(1297356879, ButtonLabelLambda.LAMBDA_16, false);
-    public static final d0.a_2 lambda17 = new d0.a_2(1331476752, ButtonLabelLambda.LAMBDA_17, false);
+    public static final d0.a_2 doneIcon = new d0.a_2(234937653, ButtonLabelLambda.DONE, false);
+    public static final d0.a_2 lambda10 = new d0.a_2(1675621206, ButtonLabelLambda.CARE_RULES, false);
+    public static final d0.a_2 lambda11 = new d0.a_2(180803381, ButtonLabelLambda.FIRST_TREE_HINT, false);
+    public static final d0.a_2 saveLabel = new d0.a_2(1111361904, ButtonLabelLambda.SAVE_BUTTON, false);
+    public static final d0.a_2 careDialogTitle = new d0.a_2(814334639, ActionLambdas.CARE_LABEL, false);
+    public static final d0.a_2 deleteLabel = new d0.a_2(1297670150, ButtonLabelLambda.DELETE_ALT, false);
+    public static final d0.a_2 confirmDeleteLabel = new d0.a_2(1996123005, ButtonLabelLambda.CONFIRM_SURE, false);
+    public static final d0.a_2 addCareLabel = new d0.a_2(1297356879, ButtonLabelLambda.ADD_CARE, false);
+    public static final d0.a_2 lambda17 = new d0.a_2(1331476752, ButtonLabelLambda.LOG_HINT, false);
 }

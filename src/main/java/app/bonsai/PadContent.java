@@ -96,7 +96,7 @@ public final class PadContent implements D3.g_2 {
                         break;
                     }
                     match = it.next();
-                } while (!((Tree) match).id.equals(treeId));
+                } while (!((Tree) match).uuid.equals(treeId));
                 selectedTree = (Tree) match;
             }
             V.S_2 empty = V.l_2.a;
@@ -118,7 +118,7 @@ public final class PadContent implements D3.g_2 {
 
                 }
                 composer.p(false);
-                TreeScreensKt.TreeEditorScreen(treeRepository, treeData, selectedTree, (D3.a_2) onClose, composer, 0);
+                TreeScreensKt.TreeEditor(treeRepository, treeData, selectedTree, (D3.a_2) onClose, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -134,11 +134,11 @@ public final class PadContent implements D3.g_2 {
                     composer.p(false);
                 } else if (str.equals("zabiegi")) {
                     composer.S(501137315);
-                    TreeScreensKt.TreeListScreen(treeRepository, treeData, composer, 0);
+                    TreeScreensKt.CareLogScreen(treeRepository, treeData, composer, 0);
                     composer.p(false);
                 } else if (str.equals("kalendarz")) {
                     composer.S(501139333);
-                    TreeScreensKt.TreeGroupedList(treeRepository, treeData, composer, 0);
+                    TreeScreensKt.ScheduleScreen(treeRepository, treeData, composer, 0);
                     composer.p(false);
                 } else {
                     // Any route other than the three named ones, "drzewka" included, lands here.
@@ -153,7 +153,7 @@ public final class PadContent implements D3.g_2 {
                         composer.c0(onSelect);
                     }
                     composer.p(false);
-                    TreeScreensKt.TreeSummaryCard(treeData, (D3.c_2) onSelect, composer, 0);
+                    TreeScreensKt.TreeList(treeData, (D3.c_2) onSelect, composer, 0);
                     composer.p(false);
                 }
             }

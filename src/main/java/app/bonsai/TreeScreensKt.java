@@ -124,7 +124,7 @@ public abstract class TreeScreensKt {
             // entry and data. The dismiss lambda receives only the entry, repository and onKoniec.
             // The body lambda receives the states and the data.
             J2.a(onKoniec, d0.f_2.b(2060897843, new CareDialogConfirm(treeRepository, treeIdState, typeState, dateState, noteState, logEntry, onKoniec, treeData), composer), null,
-                    d0.f_2.b(1437616241, new CareDialogDismiss(logEntry, treeRepository, onKoniec, 0), composer), null, TreeScreenSlots.careDialogTitle,
+                    d0.f_2.b(1437616241, new CareDialogDismiss(logEntry, treeRepository, onKoniec, 0), composer), null, LambdaCache.careDialogTitle,
                     d0.f_2.b(-1644789810, new CareDialogBody(dateState, noteState, treeData, treeIdState, typeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
@@ -577,9 +577,9 @@ public abstract class TreeScreensKt {
                 composer.S(265915705);
                 Object objI4 = composer.I();
                 if (objI4 == empty) {
-                    // StateUpdate(2, selectedEntry) depends only on the holder, so it is created
+                    // StateResetter(2, selectedEntry) depends only on the holder, so it is created
                     // once with no key.
-                    objI4 = new StateUpdate(2, selectedEntry);
+                    objI4 = new StateResetter(2, selectedEntry);
                     composer.c0(objI4);
                 }
                 D3.a_2 onClose = (D3.a_2) objI4;
@@ -626,7 +626,7 @@ public abstract class TreeScreensKt {
             composer.N();
         } else {
             LocalDate localDateNow = LocalDate.now();
-            String treeId = tree.id;
+            String treeId = tree.uuid;
             // isNew holds M3.g_2.o0(tree.id). When it is true, the title shows the new-tree text,
             // and the delete buttons and the history section are not composed.
             boolean isNew = M3.g_2.o0(treeId);
@@ -768,7 +768,7 @@ public abstract class TreeScreensKt {
             V.d_2.S(setModifier, composer, headerModifier);
             // The back control calls onKoniec. Its dirty field is shifted down by 9 to the
             // first-parameter position, as in CareEntryDialog.
-            J2.g(onKoniec, null, false, null, null, TreeScreenSlots.backIcon, composer, ((dirty >> 9) & 14) | 196608, 30);
+            J2.g(onKoniec, null, false, null, null, LambdaCache.backIcon, composer, ((dirty >> 9) & 14) | 196608, 30);
             // For an existing tree, the title follows the name field while it is edited, not the
             // stored tree.name.
             String strPickLanguage = isNew ? TreeUtils.pickLanguage("Nowe drzewko", "New tree") : (String) nameState.getValue();
@@ -902,9 +902,9 @@ public abstract class TreeScreensKt {
             composer.p(false);
             // Save is enabled only while M3.g_2.o0 rejects the current name, so an editor whose
             // name M3.g_2.o0 accepts cannot save.
-            J2.b(onSave, null, !M3.g_2.o0((String) nameState.getValue()), null, null, null, null, null, null, TreeScreenSlots.saveLabel, composer, 805306368, 506);
+            J2.b(onSave, null, !M3.g_2.o0((String) nameState.getValue()), null, null, null, null, null, null, LambdaCache.saveLabel, composer, 805306368, 506);
             composer.S(-2051585348);
-            // Deletion takes two presses. The first runs StateUpdate(1, confirmDeleteState). Once
+            // Deletion takes two presses. The first runs StateResetter(1, confirmDeleteState). Once
             // that flag is true, the same spot shows confirmDeleteLabel with the delete
             // TreeAction, which receives the tree's entries, the repository, the tree and
             // onKoniec.
@@ -914,12 +914,12 @@ public abstract class TreeScreensKt {
                     composer.S(-2051584457);
                     Object objI9 = composer.I();
                     if (objI9 == empty) {
-                        objI9 = new StateUpdate(1, confirmDeleteState);
+                        objI9 = new StateResetter(1, confirmDeleteState);
                         composer.c0(objI9);
                     }
                     D3.a_2 onAskDelete = (D3.a_2) objI9;
                     composer.p(false);
-                    J2.i(onAskDelete, null, false, null, null, null, null, null, null, TreeScreenSlots.deleteLabel, composer, 805306374, 510);
+                    J2.i(onAskDelete, null, false, null, null, null, null, null, null, LambdaCache.deleteLabel, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(-2051582622);
@@ -935,7 +935,7 @@ public abstract class TreeScreensKt {
                     }
                     D3.a_2 onDelete = (D3.a_2) objI8;
                     composer.p(false);
-                    J2.i(onDelete, null, false, null, null, null, null, null, null, TreeScreenSlots.confirmDeleteLabel, composer, 805306368, 510);
+                    J2.i(onDelete, null, false, null, null, null, null, null, null, LambdaCache.confirmDeleteLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -975,7 +975,7 @@ public abstract class TreeScreensKt {
                 }
                 D3.a_2 onAddCare = (D3.a_2) objI10;
                 composer.p(false);
-                J2.i(onAddCare, null, false, null, null, null, null, null, null, TreeScreenSlots.addCareLabel, composer, 805306368, 510);
+                J2.i(onAddCare, null, false, null, null, null, null, null, null, LambdaCache.addCareLabel, composer, 805306368, 510);
                 composer.p(true);
                 composer.S(746944321);
                 if (listK02.isEmpty()) {
@@ -984,7 +984,7 @@ public abstract class TreeScreensKt {
                 composer.p(false);
                 for (LogEntry logEntry : (List<LogEntry>) listK02) {
                     String symbol = logEntry.type.icon;
-                    String date = TreeUtils.formatDate(logEntry.date);
+                    String date = TreeUtils.normalizeDate(logEntry.date);
                     String label = logEntry.type.label;
                     String note = logEntry.note;
                     // Each line is the symbol, a space, the formatted date, " · ", then the label.
@@ -1010,14 +1010,14 @@ public abstract class TreeScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            // Same dialog setup as CareLogScreen: StateUpdate(3, ...) is cached once, and the
+            // Same dialog setup as CareLogScreen: StateResetter(3, ...) is cached once, and the
             // repository and data fields are passed through with 3072 for onClose.
             LogEntry logEntry2 = (LogEntry) selectedEntry.getValue();
             if (logEntry2 != null) {
                 composer.S(746957112);
                 Object objI12 = composer.I();
                 if (objI12 == empty) {
-                    objI12 = new StateUpdate(3, selectedEntry);
+                    objI12 = new StateResetter(3, selectedEntry);
                     composer.c0(objI12);
                 }
                 D3.a_2 onClose = (D3.a_2) objI12;

@@ -24,6 +24,10 @@ public final class v7 {
         return first + second;
     }
 
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
     // Compose's compound key write: remembers the key and sets it on the node just opened.
     public static void p(int key, V.p_2 composer, int value, F0.h setter) {
         composer.c0(Integer.valueOf(key));
