@@ -221,6 +221,11 @@ public class p_2 {
         return locals.get(local);
     }
 
+    // Gives local a value for everything composed from here on (the host's LocalContext).
+    public void provide(Q0_2 local, Object value) {
+        locals = new i0_2(locals, local, value);
+    }
+
     // The node that emitted elements go into.
     public UiNode node() {
         return node;
