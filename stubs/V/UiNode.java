@@ -13,6 +13,7 @@ public final class UiNode {
     public final UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public String text;
+    public String label;
     public Object policy;
     public h0.o_2 modifier;
     public D3.a_2 onClick;

@@ -17,7 +17,7 @@ public final class IntStateSetter implements D3.a_2 {
     @Override
     public final Object a() {
         // reading the field initialises ScreenState
-        int initial = ScreenState.initial;
+        int initial = TreeScreensKt.noFlags;
         this.state.setValue(Integer.valueOf(this.value));
         return q3.l_2.a;
     }

@@ -149,7 +149,7 @@ public final class PadContent implements D3.g_2 {
                     if (formChanged || onSelect == empty) {
                         // onSelect wraps the form holder, so TreeSummaryCard can set it, and the
                         // handler is rebuilt only when the holder changes.
-                        onSelect = new ItemSelectionHandler(0, this.cachedForm);
+                        onSelect = new StateSetter(0, this.cachedForm);
                         composer.c0(onSelect);
                     }
                     composer.p(false);

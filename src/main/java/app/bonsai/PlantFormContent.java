@@ -100,19 +100,19 @@ public final class PlantFormContent implements D3.e_2 {
                 composer.S(-961882387);
                 // The handler cached in composer.I() is reused unless primaryState changed or the
                 // slot still holds the V.l_2.a empty marker; only then is a new
-                // ItemSelectionHandler (variant 6) built and stored with composer.c0.
+                // StateSetter (kind 6) built and stored with composer.c0.
                 boolean changedInvalidate = composer.f(stateValue);
                 Object dateState = composer.I();
                 V.S_2 empty = V.l_2.a;
                 if (changedInvalidate || dateState == empty) {
-                    dateState = new ItemSelectionHandler(6, stateValue);
+                    dateState = new StateSetter(6, stateValue);
                     composer.c0(dateState);
                 }
                 D3.c_2 onDateChange = (D3.c_2) dateState;
                 composer.p(false);
                 String pickLanguageDate = TreeUtils.pickLanguage("Data", "Date");
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                CommonComponents.dateField(str, onDateChange, pickLanguageDate, fillModifier, composer, 3072);
+                TreeScreens.dateField(str, onDateChange, pickLanguageDate, fillModifier, composer, 3072);
                 V.Y_2 stateValueNote = this.secondaryState;
                 String str2 = (String) stateValueNote.getValue();
                 composer.S(-961879882);
@@ -121,12 +121,12 @@ public final class PlantFormContent implements D3.e_2 {
                 if (changedInvalidate2 || noteState == empty) {
                     // Same caching as the date handler, keyed on secondaryState, with handler
                     // variant 7, so note edits go to the note state and not to the date state.
-                    noteState = new ItemSelectionHandler(7, stateValueNote);
+                    noteState = new StateSetter(7, stateValueNote);
                     composer.c0(noteState);
                 }
                 D3.c_2 onNoteChange = (D3.c_2) noteState;
                 composer.p(false);
-                CommonComponents.textField(str2, onNoteChange, TreeUtils.pickLanguage("Notatka (np. nawóz, grubość drutu, podłoże)", "Note"), null, 0, 0, composer, 0, 56);
+                TreeScreens.Field(str2, onNoteChange, TreeUtils.pickLanguage("Notatka (np. nawóz, grubość drutu, podłoże)", "Note"), null, 0, 0, composer, 0, 56);
                 // Closes the column node opened by composer.W() above; it must stay after the last
                 // child, or later siblings would land inside the form.
                 composer.p(true);

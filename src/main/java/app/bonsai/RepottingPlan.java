@@ -99,7 +99,7 @@ public final class RepottingPlan implements D3.f_2 {
                     composer2.N();
                 } else {
                     // The wrapped copy is given the same TreeMap reference, not a new map.
-                    Components.Karta(null, d0.f_2.b(1833490112, new RepottingPlan(this.plan, 0), composer2), composer2, 48, 1);
+                    TreeScreens.Section(null, d0.f_2.b(1833490112, new RepottingPlan(this.plan, 0), composer2), composer2, 48, 1);
                 }
                 return q3.l_2.a;
         }

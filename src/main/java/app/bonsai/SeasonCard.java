@@ -92,7 +92,7 @@ public final class SeasonCard implements D3.f_2 {
                 } else {
                     // Each pass builds a new kind-0 SeasonCard from the same date as the card's
                     // content.
-                    Components.Karta(null, d0.f_2.b(-731919772, new SeasonCard(this.date, 0), composer2), composer2, 48, 1);
+                    TreeScreens.Section(null, d0.f_2.b(-731919772, new SeasonCard(this.date, 0), composer2), composer2, 48, 1);
                 }
                 return q3.l_2.a;
         }

@@ -38,7 +38,7 @@ public final class StateResetter implements D3.a_2 {
                 return unit;
             case 4:
                 // reading the field initialises ScreenState
-                int initial = ScreenState.initial;
+                int initial = TreeScreensKt.noFlags;
                 state.setValue("");
                 return unit;
             case 5:
@@ -48,9 +48,9 @@ public final class StateResetter implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                // Reading Spacing.padding runs Spacing's class initialisation, if it has not yet
+                // Reading TreeScreens.listPadding runs Spacing's class initialisation, if it has not yet
                 // run, before false is stored.
-                A.l0_2 padding = Spacing.padding;
+                A.l0_2 padding = TreeScreens.listPadding;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 8:

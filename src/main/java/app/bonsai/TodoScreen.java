@@ -132,9 +132,9 @@ public final class TodoScreen implements D3.f_2 {
                         y3_2.b(treeName, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                         O0.I_2 smallStyle = ((F3_2) composer.k(compositionLocal2)).l;
                         composer.S(285563917);
-                        // A finished item's title uses Components.highlightColor. An open item's
+                        // A finished item's title uses TreeScreens.highlightColor. An open item's
                         // title takes the s color from the value stored under S.Y_2.a.
-                        long color = todoItem.done ? Components.highlightColor : ((S.W_2) composer.k(S.Y_2.a)).s;
+                        long color = todoItem.done ? TreeScreens.highlightColor : ((S.W_2) composer.k(S.Y_2.a)).s;
                         composer.p(false);
                         y3_2.b(todoItem.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -204,7 +204,7 @@ public final class TodoScreen implements D3.f_2 {
                     composer2.N();
                 } else {
                     LocalDate localDate2 = this.today;
-                    Components.Karta(null, d0.f_2.b(-150620997, new TodoScreen(this.tasks, this.trees, this.store, localDate2, 0), composer2), composer2, 48, 1);
+                    TreeScreens.Section(null, d0.f_2.b(-150620997, new TodoScreen(this.tasks, this.trees, this.store, localDate2, 0), composer2), composer2, 48, 1);
                 }
                 return q3.l_2.a;
         }

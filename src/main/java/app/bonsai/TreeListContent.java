@@ -62,7 +62,7 @@ public final class TreeListContent extends E3.k implements D3.g_2 {
             }
             D3.a_2 onClick = (D3.a_2) callback;
             composer.p(false);
-            CommonComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-506221183, new TreeSummaryContent(tree, this.today, wiredDays, treeData), composer), composer, 48, 0);
+            TreeScreens.Section(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-506221183, new TreeSummaryContent(tree, this.today, wiredDays, treeData), composer), composer, 48, 0);
             composer.p(false);
         } else {
             composer.N();

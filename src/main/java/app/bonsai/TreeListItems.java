@@ -55,7 +55,7 @@ public final class TreeListItems extends E3.k implements D3.g_2 {
                 remembered = obj5;
             }
             composer.p(false);
-            Components.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) remembered, 7), d0.f_2.b(-608892289, new ScreenContent(task, 0, treeEntry), composer), composer, 48, 0);
+            TreeScreens.Section(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) remembered, 7), d0.f_2.b(-608892289, new ScreenContent(task, 0, treeEntry), composer), composer, 48, 0);
             composer.p(false);
         }
         return q3.l_2.a;

@@ -264,8 +264,8 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = TreeFields.listPadding;
-            // Items are spaced 8 apart, and TreeFields.listPadding supplies the outer padding
+            A.l0_2 listPadding = TreeScreens.listPadding;
+            // Items are spaced 8 apart, and TreeScreens.listPadding supplies the outer padding
             // shared with the other two lists.
             A.j_2 spacing = A.m_2.g(8);
             composer.S(1506809059);
@@ -291,11 +291,11 @@ public abstract class TreeScreensKt {
             composer.S(1506897282);
             boolean callbackChanged = callbackBits == 32;
             Object objI2 = composer.I();
-            // OpenCallback(onOtworz, 0) is cached separately from the list content and is rebuilt
+            // d4.k(onOtworz, 0, null) is cached separately from the list content and is rebuilt
             // only when the callback field equals 32, so data changes alone keep the same click
             // lambda.
             if (callbackChanged || objI2 == empty) {
-                objI2 = new OpenCallback(onOtworz, 0);
+                objI2 = new d4.k(onOtworz, 0, null);
                 composer.c0(objI2);
             }
             D3.a_2 onAdd = (D3.a_2) objI2;
@@ -329,7 +329,7 @@ public abstract class TreeScreensKt {
             }
             // TreeFields.addButton receives the label, the cached callback, the aligned and padded
             // modifier, and the icon.
-            TreeFields.addButton(strPickLanguage, onAdd, buttonModifier, addIcon, composer, 0);
+            TreeScreens.addButton(strPickLanguage, onAdd, buttonModifier, addIcon, composer, 0);
             // These two p(true) calls balance the box and the column opened above, innermost
             // first; e4.l_2.b runs between them, inside the column.
             composer.p(true);
@@ -409,7 +409,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             h0.o_2 listModifier = A.B_2.b().h(androidx.compose.foundation.layout.c_2.a);
-            A.l0_2 listPadding = TreeFields.listPadding;
+            A.l0_2 listPadding = TreeScreens.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.S(2132899895);
             // The five checks cover every input of ListContent, so the lambda is rebuilt when any
@@ -530,7 +530,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = TreeFields.listPadding;
+            A.l0_2 listPadding = TreeScreens.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.S(846834687);
             // StatefulAction receives the filter and selection holders besides the data and the
@@ -562,7 +562,7 @@ public abstract class TreeScreensKt {
                 }
                 D3.a_2 onAdd = (D3.a_2) objI3;
                 composer.p(false);
-                TreeFields.addButton(strPickLanguage, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.A(), composer, 0);
+                TreeScreens.addButton(strPickLanguage, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.A(), composer, 0);
             }
             // The p(false) balances the S(846875677) group whether or not the button branch ran,
             // and the two p(true) calls then close the box and the column.
@@ -787,7 +787,7 @@ public abstract class TreeScreensKt {
             }
             D3.c_2 onName = (D3.c_2) objI2;
             composer.p(false);
-            TreeFields.textField(str2, onName, TreeUtils.pickLanguage("Nazwa (np. Jałowiec z działki)", "Name"), null, 0, 0, composer, 48, 56);
+            TreeScreens.Field(str2, onName, TreeUtils.pickLanguage("Nazwa (np. Jałowiec z działki)", "Name"), null, 0, 0, composer, 48, 56);
             String str3 = (String) speciesState.getValue();
             composer.S(746862428);
             Object objI3 = composer.I();
@@ -797,7 +797,7 @@ public abstract class TreeScreensKt {
             }
             D3.c_2 onSpecies = (D3.c_2) objI3;
             composer.p(false);
-            TreeFields.textField(str3, onSpecies, TreeUtils.pickLanguage("Gatunek", "Species"), null, 0, 0, composer, 48, 56);
+            TreeScreens.Field(str3, onSpecies, TreeUtils.pickLanguage("Gatunek", "Species"), null, 0, 0, composer, 48, 56);
             float chipGap = 4;
             // The chip row under species receives the species, place and name holders. The style,
             // origin, place and repot chip rows use FieldContent variants 1 to 4 with one holder
@@ -839,7 +839,7 @@ public abstract class TreeScreensKt {
             }
             D3.c_2 onStartYear = (D3.c_2) objI4;
             composer.p(false);
-            TreeFields.textField(str4, onStartYear, TreeUtils.pickLanguage("Rok startu (wiek)", "Start year"), rowScope.a(base, 1.0f, true), 0, 3, composer, 196656, 16);
+            TreeScreens.Field(str4, onStartYear, TreeUtils.pickLanguage("Rok startu (wiek)", "Start year"), rowScope.a(base, 1.0f, true), 0, 3, composer, 196656, 16);
             String str5 = (String) sinceState.getValue();
             composer.S(-2051610157);
             Object objI5 = composer.I();
@@ -849,7 +849,7 @@ public abstract class TreeScreensKt {
             }
             D3.c_2 onSince = (D3.c_2) objI5;
             composer.p(false);
-            TreeFields.sinceField(str5, onSince, TreeUtils.pickLanguage("W kolekcji od", "Since"), rowScope.a(base, 1.2f, true), composer, 48);
+            TreeScreens.dateField(str5, onSince, TreeUtils.pickLanguage("W kolekcji od", "Since"), rowScope.a(base, 1.2f, true), composer, 48);
             composer.p(true);
             y3_2.b(TreeUtils.pickLanguage("Przesadzać co", "Repot every"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-823769151, new FieldContent(4, repotState), composer), composer, 1572912);
@@ -866,7 +866,7 @@ public abstract class TreeScreensKt {
             D3.c_2 onNote = (D3.c_2) objI6;
             composer.p(false);
             // Unlike the other text fields, the note passes 2 as its fifth argument.
-            TreeFields.textField(str6, onNote, TreeUtils.pickLanguage("Notatka", "Note"), null, 2, 0, composer, 24624, 40);
+            TreeScreens.Field(str6, onNote, TreeUtils.pickLanguage("Notatka", "Note"), null, 2, 0, composer, 24624, 40);
             A.r0_2 buttonRowPolicy = A.p0_2.b(A.m_2.g(rowGap), topAlignment, composer, 6);
             int buttonRowHash = composer.P;
             V.i0_2 buttonRowLocals = composer.m();

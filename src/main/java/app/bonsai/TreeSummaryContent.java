@@ -84,7 +84,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 // The card's content is a fresh mode-0 TreeSummaryContent over the same summary,
                 // data, context and date, so list item and summary card always show the same
                 // values.
-                CommonComponents.card(null, d0.f_2.b(-914987427, new TreeSummaryContent((TreeSummary) this.tree, this.trees, (Context) this.context, this.date, 0), composer), composer, 48, 1);
+                TreeScreens.Section(null, d0.f_2.b(-914987427, new TreeSummaryContent((TreeSummary) this.tree, this.trees, (Context) this.context, this.date, 0), composer), composer, 48, 1);
             } else {
                 composer.N();
             }
@@ -234,7 +234,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 // text reads "3 tasks in Calendar", and with 0 the card ends after the oldest-tree
                 // line.
                 if (todoCount > 0) {
-                    CommonComponents.infoRow(TreeCalendar.calendarIcon(), TreeUtils.pickLanguage(L1.a_2.q("Do zrobienia: ", TreeUtils.pluralize(todoCount, "zadanie", "zadania", "zadań"), " (zakładka Kalendarz)"), todoCount + " tasks in Calendar"), CommonComponents.highlightColor, composer, 384);
+                    TreeScreens.IconLabel(TreeCalendar.calendarIcon(), TreeUtils.pickLanguage(L1.a_2.q("Do zrobienia: ", TreeUtils.pluralize(todoCount, "zadanie", "zadania", "zadań"), " (zakładka Kalendarz)"), todoCount + " tasks in Calendar"), TreeScreens.highlightColor, composer, 384);
                 }
             } else {
                 composer.N();
@@ -344,13 +344,13 @@ public final class TreeSummaryContent implements D3.f_2 {
                 O0.I_2 smallStyle = ((F3_2) composer.k(typography)).l;
                 composer.S(1547042767);
                 // wire on for six weeks or more is highlighted
-                long color = wiredDays != null && wiredDays.intValue() >= 42 ? CommonComponents.highlightColor : ((S.W_2) composer.k(S.Y_2.a)).s;
+                long color = wiredDays != null && wiredDays.intValue() >= 42 ? TreeScreens.highlightColor : ((S.W_2) composer.k(S.Y_2.a)).s;
                 composer.p(false);
                 y3_2.b(careText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 // The badge shows the placement's label, in highlightColor for DOM and in
                 // Flags.accentColor for any other placement.
-                CommonComponents.badge(placement.label, placement == dom ? CommonComponents.highlightColor : Flags.accentColor, composer, 0);
+                TreeScreens.Label(placement.label, placement == dom ? TreeScreens.highlightColor : Flags.accentColor, composer, 0);
                 // Closes the outer row opened at the start of mode 2; the info column was already
                 // closed by the p(true) before the badge.
                 composer.p(true);
