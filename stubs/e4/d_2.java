@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX ContextCompat.checkSelfPermission, handing on to the framework, and an icon
- * cache (c).
+ * Stand-in for AndroidX ContextCompat.checkSelfPermission, handing on to the framework, an icon
+ * cache (c), and the maker's themed wrapper (a), which shows its content as it is.
  */
 package e4;
 
@@ -12,4 +12,8 @@ public final class d_2 {
     }
 
     public static u0.e_2 c;
+
+    public static void a(long color, n4.H_2 theme, d0.a_2 content, V.p_2 composer, int changed) {
+        content.d(composer, Integer.valueOf(0));
+    }
 }
