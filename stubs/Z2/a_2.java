@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's closeFinally (closes, keeping the first error as the one thrown) and for
  * Compose helpers: stringResource (S), LazyColumn (c), the Material icons Add (A) and List (C),
- * and the icon caches c and f.
+ * the icon caches c and f, and the maker's shared settings screen (g), which is not served: it
+ * shows the app's settings slot and then its block for an empty collection.
  */
 package Z2;
 
@@ -39,5 +40,12 @@ public final class a_2 {
     public static void c(h0.o_2 modifier, Object state, A.l0_2 padding, boolean reverse, A.j_2 arrangement, Object align, Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int flags) {
         V.UiNode node = composer.emit("column", () -> content.e(new androidx.compose.foundation.lazy.LazyListScope(composer)));
         node.modifier = modifier;
+    }
+
+    public static void g(o4.l0_2 model, g3.j_2 source, D3.f_2 settings, D3.f_2 emptyList, h0.o_2 modifier, V.p_2 composer, int changed) {
+        composer.emit("column", () -> {
+            settings.c(A.B_2.a, composer, Integer.valueOf(0));
+            emptyList.c(A.B_2.a, composer, Integer.valueOf(0));
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's range helpers coerceIn and coerceAtLeast, and for Compose helpers: the
  * activity-result launcher for a permission request (J), which hands on to the framework, a
- * composable that shows nothing here (b), and an icon cache (e_3).
+ * composable that shows nothing here (b), an icon cache (e_3), and a screen of the maker's shared
+ * settings module, which is not served (a): it shows nothing.
  */
 package e4;
 
@@ -39,5 +40,8 @@ public final class l_2 {
             composer.c0(launcher);
         }
         return (e.f_2) launcher;
+    }
+
+    public static void a(n4.i_2 theme, o4.l0_2 model, app.bonsai.TreeRepository repository, String first, String second, V.p_2 composer, int changed) {
     }
 }

@@ -95,7 +95,7 @@ public final class ContentLambda implements D3.f_2 {
                         // The cached action is reused unless the repository or the state holder
                         // changed, or the slot still holds the empty marker on the first pass.
                         if (changed || action == empty) {
-                            action = new RepositoryStateAction((TreeRepository) this.third, 0, (V.Y_2) this.first);
+                            action = new ActionTask((TreeRepository) this.third, 0, (V.Y_2) this.first);
                             composer.c0(action);
                         }
                         composer.p(false);

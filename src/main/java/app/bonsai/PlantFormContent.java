@@ -94,7 +94,7 @@ public final class PlantFormContent implements D3.e_2 {
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1578741229, new TreeChoiceContent((TreeData) this.treeCollection, (V.Y_2) this.stateOne, 0), composer), composer, 1572912);
-                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1847668668, new OptionChoiceContent(0, (V.Y_2) this.contextHolder), composer), composer, 1572912);
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1847668668, new FieldContent(0, (V.Y_2) this.contextHolder), composer), composer, 1572912);
                 V.Y_2 stateValue = this.primaryState;
                 String str = (String) stateValue.getValue();
                 composer.S(-961882387);

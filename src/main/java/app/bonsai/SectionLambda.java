@@ -1,6 +1,6 @@
 /*
  * Defers a call to one of two functions that take a composer. Variant 0 forwards its stored
- * objects to e4.l_2.a as an n4.i_2, a BonsaiRepository and two strings, and variant 1 forwards
+ * objects to e4.l_2.a as an n4.i_2, a TreeRepository and two strings, and variant 1 forwards
  * them to Z2.a_2.g. The constructor used fixes the variant and so decides how d casts the shared
  * Object fields back.
  */
@@ -30,7 +30,7 @@ public final class SectionLambda implements D3.e_2 {
         this.changed = changed;
     }
 
-    public SectionLambda(n4.i_2 first, o4.l0_2 model, BonsaiRepository second, String third, String fourth, int changed) {
+    public SectionLambda(n4.i_2 first, o4.l0_2 model, TreeRepository second, String third, String fourth, int changed) {
         this.variant = 0;
         this.first = first;
         this.model = model;
@@ -51,7 +51,7 @@ public final class SectionLambda implements D3.e_2 {
                 // it makes a null value throw NullPointerException.
                 int flags = V.d_2.W(this.changed | 1);
                 changedValue.getClass();
-                e4.l_2.a((n4.i_2) this.first, this.model, (BonsaiRepository) this.second, (String) this.third, (String) this.fourth, composer, flags);
+                e4.l_2.a((n4.i_2) this.first, this.model, (TreeRepository) this.second, (String) this.third, (String) this.fourth, composer, flags);
                 break;
             default:
                 Integer changedValue2 = (Integer) changedObject;

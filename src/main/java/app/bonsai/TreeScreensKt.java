@@ -125,7 +125,7 @@ public abstract class TreeScreensKt {
             // The body lambda receives the states and the data.
             J2.a(onKoniec, d0.f_2.b(2060897843, new CareDialogConfirm(treeRepository, treeIdState, typeState, dateState, noteState, logEntry, onKoniec, treeData), composer), null,
                     d0.f_2.b(1437616241, new CareDialogDismiss(logEntry, treeRepository, onKoniec, 0), composer), null, LambdaCache.careDialogTitle,
-                    d0.f_2.b(-1644789810, new CareDialogBody(dateState, noteState, treeData, treeIdState, typeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    d0.f_2.b(-1644789810, new PlantFormContent(dateState, noteState, treeData, treeIdState, typeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
         // Reached after both the body and the skip branch. The restart object keeps the caller's
@@ -557,7 +557,7 @@ public abstract class TreeScreensKt {
                     // TreeAction with last argument 1 receives today, the filter holder, the data
                     // and the selection holder. TreeEditor uses the same class with 0 and
                     // different arguments for its delete action.
-                    objI3 = new TreeAction(localDateNow, treeFilter, treeData, selectedEntry, 1);
+                    objI3 = new ActionRunnable(localDateNow, treeFilter, treeData, selectedEntry, 1);
                     composer.c0(objI3);
                 }
                 D3.a_2 onAdd = (D3.a_2) objI3;
@@ -802,7 +802,7 @@ public abstract class TreeScreensKt {
             // The chip row under species receives the species, place and name holders. The style,
             // origin, place and repot chip rows use FieldContent variants 1 to 4 with one holder
             // each.
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1834586821, new SuggestionRow(speciesState, placeState, nameState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1834586821, new ContentLambda(speciesState, placeState, nameState), composer), composer, 1572912);
             y3_2.b(TreeUtils.pickLanguage("Styl", "Style"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1331200476, new FieldContent(1, styleState), composer), composer, 1572912);
             y3_2.b(TreeUtils.pickLanguage("Pochodzenie i miejsce", "Origin and place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
@@ -929,7 +929,7 @@ public abstract class TreeScreensKt {
                     boolean z3 = composer.h(listK02) | composer.h(treeRepository) | treeBits == 256 | finishBits == 2048;
                     Object objI8 = composer.I();
                     if (z3 || objI8 == empty) {
-                        TreeAction deleteAction = new TreeAction(listK02, treeRepository, tree, onKoniec, 0);
+                        ActionRunnable deleteAction = new ActionRunnable(listK02, treeRepository, tree, onKoniec, 0);
                         composer.c0(deleteAction);
                         objI8 = deleteAction;
                     }
@@ -998,7 +998,7 @@ public abstract class TreeScreensKt {
                     boolean zF6 = composer.f(logEntry);
                     Object objI11 = composer.I();
                     if (zF6 || objI11 == empty) {
-                        objI11 = new SelectEntry(logEntry, 1, selectedEntry);
+                        objI11 = new ActionTask(logEntry, 1, selectedEntry);
                         composer.c0(objI11);
                     }
                     D3.a_2 onSelect = (D3.a_2) objI11;

@@ -1,0 +1,6 @@
+/* Stand-in for a type of the maker's shared settings module, which is not served: the app names it, no job creates it. */
+package n4;
+
+public final class D_2 {
+    public static final f_2 a = new f_2();
+}
