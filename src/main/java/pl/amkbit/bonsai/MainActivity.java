@@ -1,5 +1,6 @@
 /*
- * The app's start: the repository over the app's files and the start task.
+ * The app's start: the repository over the app's files, the start task and the root screen (the
+ * navigation scaffold of the collection, care log, schedule and settings) as its content.
  */
 package pl.amkbit.bonsai;
 
@@ -12,11 +13,22 @@ import config.ConfigReader;
 
 public final class MainActivity extends Activity {
     public TreeRepository repository;
+    private V.ComposeHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         repository = new TreeRepository(this, ConfigReader.read(getString(R.string.app_config)));
         N3.y_2.q(new S3.d_2(), null, null, new InitTask(this, null), 3);
+        app.bonsai.ContentLambda root = new app.bonsai.ContentLambda(repository, "drzewka", "");
+        navigation.ScaffoldScope scope = new navigation.ScaffoldScope(null);
+        host = V.ComposeHost.setContent(this, (composer, flags) -> root.c(scope, composer, flags));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) {
+            super.onBackPressed();
+        }
     }
 }
