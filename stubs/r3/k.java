@@ -25,7 +25,8 @@ public final class k {
         return items.get(0);
     }
 
-    // joinToString(separator, prefix, postfix, transform); the mask marks defaulted arguments.
+    // joinToString(separator, prefix, postfix, transform); the mask marks defaulted arguments
+    // in Kotlin's order (separator 1, prefix 2, postfix 4, limit 8, truncated 16, transform 32).
     public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         boolean first = true;
@@ -34,7 +35,7 @@ public final class k {
                 sb.append((mask & 1) != 0 || separator == null ? ", " : separator);
             }
             first = false;
-            sb.append(transform != null && (mask & 16) == 0 ? transform.e(item) : item);
+            sb.append(transform != null && (mask & 32) == 0 ? transform.e(item) : item);
         }
         return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
