@@ -2,7 +2,8 @@
  * Stand-in for Kotlin's closeFinally (closes, keeping the first error as the one thrown) and for
  * Compose helpers: stringResource (S), LazyColumn (c), the Material icons Add (A) and List (C),
  * the icon caches c and f, and the maker's shared settings screen (g), which is not served: it
- * shows the app's settings slot and then its block for an empty collection.
+ * shows the app's settings slot, the rows of SettingsScreen and the app's block for an empty
+ * collection.
  */
 package Z2;
 
@@ -43,8 +44,16 @@ public final class a_2 {
     }
 
     public static void g(o4.l0_2 model, g3.j_2 source, D3.f_2 settings, D3.f_2 emptyList, h0.o_2 modifier, V.p_2 composer, int changed) {
+        android.app.Activity activity = (android.app.Activity) composer.k(G0.c0_2.b);
+        Object screen = composer.I();
+        if (screen == V.l_2.a) {
+            screen = new SettingsScreen(activity, source);
+            composer.c0(screen);
+        }
+        SettingsScreen body = (SettingsScreen) screen;
         composer.emit("column", () -> {
             settings.c(A.B_2.a, composer, Integer.valueOf(0));
+            body.show(composer);
             emptyList.c(A.B_2.a, composer, Integer.valueOf(0));
         });
     }

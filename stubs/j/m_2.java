@@ -6,6 +6,7 @@ package j;
 
 import android.app.Activity;
 import android.app.LocaleManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
@@ -33,6 +34,11 @@ public final class m_2 {
         LocaleList locales = chosen.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : chosen;
         Locale.setDefault(locales.get(0));
         if (activity != null) {
+            // The app's resources follow the chosen locales, so the recreated activity's texts do.
+            Resources resources = activity.getApplicationContext().getResources();
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocales(locales);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             activity.recreate();
         }
     }

@@ -1,4 +1,4 @@
-/* The settings panel: one line per setting with its current value. */
+/* The settings panel: a choice of values, one button per item, whose tap hands its value to onChange. */
 package components;
 
 import java.util.List;
@@ -9,7 +9,12 @@ public final class SettingsPanel {
 
     public static void Content(List items, List values, D3.c_2 onChange, h0.o_2 modifier, V.p_2 composer, int changed) {
         for (int index = 0; index < items.size(); index++) {
-            S.y3_2.b(items.get(index) + ": " + values.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Object value = values.get(index);
+            String label = (String) items.get(index);
+            S.J2.g(() -> onChange.e(value), modifier, true, null, null, (c, flags) -> {
+                S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return q3.l_2.a;
+            }, composer, 0, 0);
         }
     }
 }

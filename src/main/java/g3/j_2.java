@@ -1,7 +1,22 @@
 /*
- * The settings screen's data source over the repository.
+ * The settings screen's data source over the repository: a backup is the store's records,
+ * tombstones included, as the store's own file holds them.
  */
 package g3;
+
+import app.bonsai.ItemJsonKt;
+import app.bonsai.SyncRecord;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public final class j_2 {
     public final app.bonsai.TreeRepository repository;
@@ -10,5 +25,35 @@ public final class j_2 {
     public j_2(app.bonsai.TreeRepository repository, int kind) {
         this.repository = repository;
         this.kind = kind;
+    }
+
+    // Writes every record of the store to the backup.
+    public void write(OutputStream out) throws IOException, JSONException {
+        JSONArray array = new JSONArray();
+        for (Object record : ((Map) repository.store.o.getValue()).values()) {
+            array.put(((SyncRecord) record).toJson());
+        }
+        out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // Takes a backup's records into the store; a record replaces the one under its id only when
+    // its version is newer, so restoring an older backup keeps later changes and deletes.
+    public void read(InputStream in) throws IOException, JSONException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        in.transferTo(bytes);
+        JSONArray array = new JSONArray(bytes.toString(StandardCharsets.UTF_8.name()));
+        y2.o_2 store = repository.store;
+        synchronized (store.q) {
+            LinkedHashMap updated = new LinkedHashMap((Map) store.o.getValue());
+            for (int i = 0; i < array.length(); i++) {
+                SyncRecord record = ItemJsonKt.fromJson(array.getJSONObject(i));
+                SyncRecord old = (SyncRecord) updated.get(record.uuid);
+                if (old == null || old.modifiedAt < record.modifiedAt) {
+                    updated.put(record.uuid, record);
+                }
+            }
+            store.t(updated);
+            store.o.f(null, updated);
+        }
     }
 }

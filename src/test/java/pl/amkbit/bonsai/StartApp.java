@@ -1,12 +1,16 @@
 /*
  * The README's start: starts MainActivity under Robolectric, performs the steps given in -Dsteps
- * (separated by ";": "tap=<text>", "type=<field label>=<text>", "back") and prints what the screen
- * shows after each step.
+ * (separated by ";": "tap=<text>", "type=<field label>=<text>", "pick=<file>" to answer a document
+ * picker with that file, "back") and prints what the screen shows, and what it opened, after each
+ * step.
  */
 package pl.amkbit.bonsai;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +32,15 @@ public class StartApp {
     @Test
     public void run() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        show("start", activity);
+        show("start", controller.get());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
             }
+            // A change of language recreates the activity.
+            MainActivity activity = controller.get();
             perform(activity, step.trim());
+            activity = controller.get();
             show(step.trim(), activity);
             if (activity.isFinishing()) {
                 break;
@@ -51,6 +59,9 @@ public class StartApp {
             }
             View control = found.hasOnClickListeners() || found instanceof Switch ? found : controlBeside(found);
             control.performClick();
+        } else if (step.startsWith("pick=")) {
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)))));
         } else if (step.startsWith("type=")) {
             String[] parts = step.substring(5).split("=", 2);
             View field = find(root, parts[0], true);
@@ -105,6 +116,10 @@ public class StartApp {
             out.append("(the app closed)\n");
         } else {
             print(activity.getWindow().getDecorView(), out);
+        }
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            out.append("(opened: ").append(opened).append(")\n");
         }
         System.out.print(out);
     }
