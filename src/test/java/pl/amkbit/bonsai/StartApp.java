@@ -99,12 +99,14 @@ public class StartApp {
         return null;
     }
 
-    // A plain text stands beside its control (a switch): tapping the text taps that control.
+    // A plain text stands beside its control (a switch): tapping the text taps the first control
+    // in its row, or in the row around its column.
     private static View controlBeside(View text) {
-        ViewGroup row = (ViewGroup) text.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof Button || row.getChildAt(i).hasOnClickListeners()) {
-                return row.getChildAt(i);
+        for (ViewGroup row = (ViewGroup) text.getParent(); row != null && row != text.getRootView(); row = (ViewGroup) row.getParent()) {
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof Button || row.getChildAt(i).hasOnClickListeners()) {
+                    return row.getChildAt(i);
+                }
             }
         }
         throw new IllegalArgumentException("nothing to tap at " + ((TextView) text).getText());
