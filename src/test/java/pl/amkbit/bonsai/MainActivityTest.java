@@ -16,9 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.bonsai.ShadowPdfDocument;
 
 // Each job as a user runs it from the app's start, with the steps of the README's start.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -68,6 +72,18 @@ public class MainActivityTest {
         assertTrue(schedule.contains("Figowiec, Klon palmowy Deshojo, Las grabowy"));
         assertFalse(run("tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
         assertTrue(run("tap=Calendar", "tap=Removed", "tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
+    }
+
+    @Test
+    public void pdfButtonWritesTheReportIntoTheExportFolderAndOffersIt() throws Exception {
+        run("tap=Settings", "tap=Try with sample data", "tap=Trees", "tap=PDF");
+        File[] files = new File(controller.get().getCacheDir(), "eksport").listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().endsWith(".pdf"));
+        Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("pl.amkbit.bonsai.amkbit.pliki", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
     @Test

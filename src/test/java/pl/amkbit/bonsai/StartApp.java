@@ -26,8 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import app.bonsai.ShadowPdfDocument;
+
+// Robolectric's native runtime has no PDF writer: the report's pages go to the test shadow.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class StartApp {
     @Test
     public void run() {
