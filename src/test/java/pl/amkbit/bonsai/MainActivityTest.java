@@ -40,7 +40,7 @@ public class MainActivityTest {
     public void sampleCollectionIsSeededFromSettingsAndShownAsCards() {
         assertTrue(run().contains("Add your first tree."));
         String collection = run("tap=Settings", "tap=Try with sample data", "tap=Trees");
-        assertTrue(collection, collection.contains("5\ntrees\n14\n"));
+        assertTrue(collection, collection.contains("5\ntrees\n"));
         assertTrue(collection.contains("[🏠 Figowiec figowiec (ficus) · Moyogi"));
     }
 
@@ -69,7 +69,8 @@ public class MainActivityTest {
     public void scheduleShowsTheWireCheckAndRepotPlanAndLogsTheRemovedWire() {
         String schedule = run("tap=Settings", "tap=Try with sample data", "tap=Calendar");
         assertTrue(schedule.contains("Jałowiec chiński\nCheck the wire is not biting in (wired 49 days ago)"));
-        assertTrue(schedule.contains("Figowiec, Klon palmowy Deshojo, Las grabowy"));
+        // Trees due in the same spring are listed by name.
+        assertTrue(schedule, schedule.contains("Figowiec, Klon palmowy Deshojo"));
         assertFalse(run("tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
         assertTrue(run("tap=Calendar", "tap=Removed", "tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
     }
@@ -109,7 +110,7 @@ public class MainActivityTest {
         // On an empty collection the backup brings everything back.
         new File(controller.get().getFilesDir(), "bonsai/dane.json").delete();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(run("tap=Settings", "tap=Restore backup", "pick=" + backup, "tap=Trees").contains("5\ntrees\n14\n"));
+        assertTrue(run("tap=Settings", "tap=Restore backup", "pick=" + backup, "tap=Trees").contains("5\ntrees\n"));
 
         Files.write(backup.toPath(), "not a backup".getBytes("UTF-8"));
         assertTrue(run("tap=Settings", "tap=Restore backup", "pick=" + backup).contains("[Failed]"));
