@@ -4,10 +4,8 @@
  */
 package g3;
 
-import app.bonsai.ItemJsonKt;
 import app.bonsai.SyncRecord;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class j_2 {
@@ -29,24 +26,17 @@ public final class j_2 {
 
     // Writes every record of the store to the backup.
     public void write(OutputStream out) throws IOException, JSONException {
-        JSONArray array = new JSONArray();
-        for (Object record : ((Map) repository.store.o.getValue()).values()) {
-            array.put(((SyncRecord) record).toJson());
-        }
-        out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+        out.write(y2.o_2.toJson((Map) repository.store.o.getValue()).toString().getBytes(StandardCharsets.UTF_8));
     }
 
     // Takes a backup's records into the store; a record replaces the one under its id only when
     // its version is newer, so restoring an older backup keeps later changes and deletes.
     public void read(InputStream in) throws IOException, JSONException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        JSONArray array = new JSONArray(bytes.toString(StandardCharsets.UTF_8.name()));
+        Map<String, SyncRecord> backup = y2.o_2.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         y2.o_2 store = repository.store;
         synchronized (store.q) {
             LinkedHashMap updated = new LinkedHashMap((Map) store.o.getValue());
-            for (int i = 0; i < array.length(); i++) {
-                SyncRecord record = ItemJsonKt.fromJson(array.getJSONObject(i));
+            for (SyncRecord record : backup.values()) {
                 SyncRecord old = (SyncRecord) updated.get(record.uuid);
                 if (old == null || old.modifiedAt < record.modifiedAt) {
                     updated.put(record.uuid, record);

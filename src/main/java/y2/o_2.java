@@ -29,30 +29,38 @@ public final class o_2 {
 
     public o_2(File file) {
         this.file = file;
-        LinkedHashMap<String, SyncRecord> records = new LinkedHashMap<>();
-        if (file.exists()) {
-            try {
-                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                for (int i = 0; i < array.length(); i++) {
-                    SyncRecord record = ItemJsonKt.fromJson(array.getJSONObject(i));
-                    records.put(record.uuid, record);
-                }
-            } catch (IOException | JSONException e) {
-                throw new IllegalStateException("cannot read " + file, e);
-            }
+        try {
+            this.o = new Q3.G_2(file.exists() ? parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new LinkedHashMap<String, SyncRecord>());
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("cannot read " + file, e);
         }
-        this.o = new Q3.G_2(records);
+    }
+
+    // The records of a text as the file holds them, by id.
+    public static LinkedHashMap<String, SyncRecord> parse(String text) throws JSONException {
+        LinkedHashMap<String, SyncRecord> records = new LinkedHashMap<>();
+        JSONArray array = new JSONArray(text);
+        for (int i = 0; i < array.length(); i++) {
+            SyncRecord record = ItemJsonKt.fromJson(array.getJSONObject(i));
+            records.put(record.uuid, record);
+        }
+        return records;
+    }
+
+    // The map's records as the file holds them.
+    public static JSONArray toJson(Map map) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Object record : map.values()) {
+            array.put(((SyncRecord) record).toJson());
+        }
+        return array;
     }
 
     // Writes the map to the file.
     public final void t(Map map) {
         try {
-            JSONArray array = new JSONArray();
-            for (Object record : map.values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
             file.getParentFile().mkdirs();
-            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), toJson(map).toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("cannot write " + file, e);
         }
