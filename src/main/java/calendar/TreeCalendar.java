@@ -1,13 +1,16 @@
 /*
- * The care schedule worked out from the log: wire checks while a wire is on, feeding every two
- * weeks from April to September, and repotting in spring every repotEvery years since the last
- * repotting (or since the tree came into the collection). Care logged today marks its task done.
+ * The care schedule worked out from the log, following the rules the calendar states: wire checks
+ * every six weeks while a wire is on, feeding every two weeks from April to September and every 30
+ * days in winter for trees kept indoors, none in the four weeks after a repotting, and repotting in
+ * spring every repotEvery years since the last repotting (or since the tree came into the
+ * collection). Care logged today marks its task done.
  */
 package calendar;
 
 import app.bonsai.CareType;
 import app.bonsai.DueTask;
 import app.bonsai.LogEntry;
+import app.bonsai.Placement;
 import app.bonsai.Tree;
 import app.bonsai.TreeData;
 import app.bonsai.TreeUtils;
@@ -18,8 +21,11 @@ import java.util.List;
 
 public final class TreeCalendar {
     // Days between wiring (or the last check) and the next wire check.
-    private static final int WIRE_CHECK_DAYS = 30;
+    private static final int WIRE_CHECK_DAYS = 42;
     private static final int FEED_DAYS = 14;
+    private static final int WINTER_INDOOR_FEED_DAYS = 30;
+    // Days after a repotting with no feeding.
+    private static final int NO_FEED_AFTER_REPOT_DAYS = 28;
 
     private static u0.e_2 calendarIcon;
 
@@ -89,12 +95,16 @@ public final class TreeCalendar {
                     tasks.add(new DueTask(tree, CareType.KONTROLA_DRUTU, TreeUtils.pickLanguage("Sprawdź, czy drut nie wrasta (założony " + when + ")", "Check the wire is not biting in (wired " + when + ")"), from, done));
                 }
             }
-            if (month >= 4 && month <= 9) {
+            boolean summer = month >= 4 && month <= 9;
+            String repotted = lastDate(data, tree, CareType.PRZESADZANIE, day);
+            Integer sinceRepot = repotted == null ? null : TreeUtils.daysSince(repotted, today);
+            if ((summer || tree.placement == Placement.DOM) && (sinceRepot == null || sinceRepot >= NO_FEED_AFTER_REPOT_DAYS)) {
                 String fed = lastDate(data, tree, CareType.NAWOZENIE, day);
                 Integer days = fed == null ? null : TreeUtils.daysSince(fed, today);
-                if (days == null || days >= FEED_DAYS) {
+                if (days == null || days >= (summer ? FEED_DAYS : WINTER_INDOOR_FEED_DAYS)) {
                     String last = days == null ? "" : TreeUtils.pickLanguage(", ostatnio ", ", last ") + TreeUtils.dayLabel(days);
-                    tasks.add(new DueTask(tree, CareType.NAWOZENIE, TreeUtils.pickLanguage("Nawożenie co 2 tygodnie", "Feed every 2 weeks") + last, fed == null ? day : fed, loggedToday(data, tree, CareType.NAWOZENIE, day)));
+                    String text = summer ? TreeUtils.pickLanguage("Nawożenie co 2 tygodnie", "Feed every 2 weeks") : TreeUtils.pickLanguage("Nawożenie zimą co 30 dni", "Feed every 30 days in winter");
+                    tasks.add(new DueTask(tree, CareType.NAWOZENIE, text + last, fed == null ? day : fed, loggedToday(data, tree, CareType.NAWOZENIE, day)));
                 }
             }
             if (month >= 3 && month <= 4 && repotYear(data, tree, today, day) == today.getYear()) {

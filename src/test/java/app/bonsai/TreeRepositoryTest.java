@@ -99,5 +99,23 @@ public class TreeRepositoryTest {
         assertEquals(1, tasks.size());
         assertEquals(CareType.NAWOZENIE, tasks.get(0).kind);
         assertEquals(Integer.valueOf(2025), calendar.TreeCalendar.nextRepot(unwired, tree, may));
+
+        // The rules the calendar states, at their edges: the wire is checked after 42 days; in
+        // winter only the indoor tree is fed, every 30 days; no feeding 28 days after repotting.
+        Tree indoor = new Tree("i", "Figowiec", "figowiec (ficus)", ItemType.INNY, Location.SZKOLKA, Placement.DOM, 2018, "2022-03-01", 2, "");
+        LocalDate january = LocalDate.of(2027, 1, 15);
+        TreeData winter = new TreeData(java.util.List.of(tree, indoor), java.util.List.of(
+                new LogEntry("w", january.minusDays(41).toString(), "t", CareType.DRUTOWANIE, ""),
+                new LogEntry("f", january.minusDays(29).toString(), "i", CareType.NAWOZENIE, "")));
+        assertTrue(calendar.TreeCalendar.dueTasks(winter, january).isEmpty());
+        tasks = calendar.TreeCalendar.dueTasks(winter, january.plusDays(1));
+        assertEquals(2, tasks.size());
+        assertEquals(CareType.KONTROLA_DRUTU, tasks.get(0).kind);
+        assertEquals(indoor, tasks.get(1).tree);
+        assertEquals(CareType.NAWOZENIE, tasks.get(1).kind);
+        LocalDate june = LocalDate.of(2027, 6, 10);
+        TreeData repotted = new TreeData(data.trees, java.util.List.of(new LogEntry("r", june.minusDays(27).toString(), "t", CareType.PRZESADZANIE, "")));
+        assertTrue(calendar.TreeCalendar.dueTasks(repotted, june).isEmpty());
+        assertEquals(CareType.NAWOZENIE, calendar.TreeCalendar.dueTasks(repotted, june.plusDays(1)).get(0).kind);
     }
 }
