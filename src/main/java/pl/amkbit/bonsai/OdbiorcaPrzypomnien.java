@@ -1,5 +1,5 @@
 /*
- * The reminder alarm's receiver: shows the day's reminder.
+ * The reminder alarm's receiver: shows the day's reminder and sets the alarm for the next 9:00.
  */
 package pl.amkbit.bonsai;
 
@@ -13,5 +13,6 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         ReminderHelper.showReminder(context);
+        ReminderHelper.scheduleReminder(context);
     }
 }
