@@ -61,6 +61,10 @@ public final class ComposeHost {
         if (node.kind.equals("text") || node.kind.equals("icon")) {
             TextView view = new TextView(activity);
             view.setText(node.text);
+            // The stand-in's colours are ARGB; 0 is no colour given.
+            if (node.color != 0L) {
+                view.setTextColor((int) node.color);
+            }
             into.addView(view);
         } else if (node.kind.equals("field")) {
             EditText view = new EditText(activity);

@@ -36,6 +36,10 @@ public class MainActivityTest {
         return screen.toString();
     }
 
+    private int textColor(String text) {
+        return ((android.widget.TextView) StartApp.find(controller.get().getWindow().getDecorView(), text, false)).getCurrentTextColor();
+    }
+
     @Test
     public void sampleCollectionIsSeededFromSettingsAndShownAsCards() {
         assertTrue(run().contains("Add your first tree."));
@@ -71,8 +75,13 @@ public class MainActivityTest {
         assertTrue(schedule.contains("Jałowiec chiński\nCheck the wire is not biting in (wired 49 days ago)"));
         // Trees due in the same spring are listed by name.
         assertTrue(schedule, schedule.contains("Figowiec, Klon palmowy Deshojo"));
+        // An open task is in the outline colour; care logged today shows it done in the highlight.
+        String check = "Check the wire is not biting in (wired 49 days ago)";
+        assertEquals((int) new S.W_2().s, textColor(check));
         assertFalse(run("tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
-        assertTrue(run("tap=Calendar", "tap=Removed", "tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
+        run("tap=Calendar", "tap=Removed");
+        assertEquals((int) app.bonsai.TreeScreens.highlightColor, textColor(check));
+        assertTrue(run("tap=Care log").contains("Oddrutowanie Jałowiec chiński"));
     }
 
     @Test
