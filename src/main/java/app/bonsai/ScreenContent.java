@@ -1,6 +1,6 @@
 /*
  * Holds three unrelated bodies, chosen by kind; what entry and tree hold depends on the kind. Kind
- * 0 draws a care-log row from a CareTask and an optional TreeEntry. Kind 1 passes a SettingsState
+ * 0 draws a care-log row from a LogEntry and an optional Tree. Kind 1 passes a SettingsState
  * and a callback to SettingsPanel.Content. Any other kind picks a string resource for a button
  * label from two state holders. Each branch casts entry and tree without a check, so a kind paired
  * with the wrong objects fails with ClassCastException.
@@ -25,12 +25,12 @@ public final class ScreenContent implements D3.f_2 {
     // 0: care log entry card, 1: settings screen content, otherwise: button label
     public final int kind;
     /**
-     * Kind 0: a CareTask. Kind 1: a SettingsState. Other kinds: a V.Y_2 whose value is a
+     * Kind 0: a LogEntry. Kind 1: a SettingsState. Other kinds: a V.Y_2 whose value is a
      * ProgressState.
      */
     public final Object entry;
     /**
-     * Kind 0: a TreeEntry or null. Kind 1: a D3.c_2 callback. Other kinds: a V.Y_2 holding a
+     * Kind 0: a Tree or null. Kind 1: a D3.c_2 callback. Other kinds: a V.Y_2 holding a
      * Boolean, read only when the progress ordinal is 2.
      */
     public final Object tree;

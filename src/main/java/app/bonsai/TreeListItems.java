@@ -1,5 +1,5 @@
 /*
- * Builds one lazy-list card per CareTask in the list. The tree is looked up by the task's title
+ * Builds one lazy-list card per LogEntry in the list. The tree is looked up by the entry's tree id
  * through TreeData, and the card is drawn with ScreenContent kind 0. Each card's StateAction is
  * tied to the shared selected state and is recreated only when its task changes.
  */

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public final class TreeRepository {
 
     /**
-     * Created over bonsai/dane.json inside the app's files directory; saveTree, saveLogEntry and
+     * Created over bonsai/dane.json inside the app's files directory; addTree, addLog and
      * bumpVersion all go through it.
      */
     public final y2.o_2 store;
@@ -261,7 +261,7 @@ public final class TreeRepository {
 
     /**
      * Writes the tree under type "drzewko" and returns the id used. The caller needs it when
-     * M3.g_2.o0 is true for tree.id, because a fresh id is then made from a random UUID.
+     * M3.g_2.o0 is true for tree.uuid, because a fresh id is then made from a random UUID.
      */
     public final String addTree(Tree tree) {
         try {
@@ -288,7 +288,7 @@ public final class TreeRepository {
     }
 
     /**
-     * Same scheme as saveTree but under type "wpis", and the generated id is not returned.
+     * Same scheme as addTree but under type "wpis", and the generated id is not returned.
      */
     public final void addLog(LogEntry logEntry) {
         try {

@@ -627,7 +627,7 @@ public abstract class TreeScreensKt {
         } else {
             LocalDate localDateNow = LocalDate.now();
             String treeId = tree.uuid;
-            // isNew holds M3.g_2.o0(tree.id). When it is true, the title shows the new-tree text,
+            // isNew holds M3.g_2.o0(tree.uuid). When it is true, the title shows the new-tree text,
             // and the delete buttons and the history section are not composed.
             boolean isNew = M3.g_2.o0(treeId);
             composer.S(-1066276370);

@@ -220,14 +220,14 @@ public final class TreeSummaryContent implements D3.f_2 {
                 composer.p(true);
                 composer.S(1015308593);
                 Tree oldest = summary.oldest;
-                // Nothing is drawn when the summary has no oldest tree; for the Polish text a null
-                // age counts as 0 before pluralize picks one of the three forms of "rok".
+                // Nothing is drawn when the summary has no oldest tree; a null age counts as 0 in
+                // both texts, and for the Polish one pluralize then picks a form of "rok".
                 if (oldest != null) {
                     LocalDate today = this.date;
                     Integer age = oldest.ageAt(today);
                     String years = TreeUtils.pluralize(age != null ? age.intValue() : 0, "rok", "lata", "lat");
                     String name = oldest.name;
-                    y3_2.b(TreeUtils.pickLanguage("najstarsze: " + name + ", ok. " + years, "oldest: " + name + ", ~" + oldest.ageAt(today) + " yrs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
+                    y3_2.b(TreeUtils.pickLanguage("najstarsze: " + name + ", ok. " + years, "oldest: " + name + ", ~" + (age != null ? age.intValue() : 0) + " yrs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 // The task row appears only for a positive count: with 3 pending tasks the English
