@@ -2,9 +2,9 @@
  * Keeps bonsai trees and care-log entries as typed records in a store built over the file
  * bonsai/dane.json, and converts between those records and Tree and LogEntry objects. Saving
  * builds a JSONObject under short keys and passes it to the store with type "drzewko" or "wpis"
- * and an id. buildData reads the same keys back from a map of SyncRecord values. bumpVersion swaps
+ * and an id. toData reads the same keys back from a map of SyncRecord values. bumpVersion swaps
  * a record for a deleted copy at a higher version while synchronized on the store's q field. The
- * keys written on save must stay in step with those read in buildData, or saved fields come back
+ * keys written on save must stay in step with those read in toData, or saved fields come back
  * empty or defaulted.
  */
 package app.bonsai;
@@ -271,7 +271,7 @@ public final class TreeRepository {
                 E3.j_2.d(random, "toString(...)");
                 newId = M3.g_2.z0(M3.n_2.b0(random, "-", ""), 16);
             }
-            // These keys (n, g, s, p, m, r, o, c and no) must match the ones buildData reads.
+            // These keys (n, g, s, p, m, r, o, c and no) must match the ones toData reads.
             // Enums are stored by name(), so a renamed enum constant makes older records fall back
             // to the default.
             JSONObject json = new JSONObject().put("n", tree.name).put("g", tree.species).put("s", tree.style.name()).put("p", tree.origin.name()).put("m", tree.placement.name()).put("r", tree.startYear).put("o", tree.since).put("c", tree.repotEvery).put("no", tree.note);
@@ -300,7 +300,7 @@ public final class TreeRepository {
                 newId = M3.g_2.z0(M3.n_2.b0(random, "-", ""), 16);
             }
             // Stores the date under d, the tree id under t, the care type by name under z and the
-            // note under n, matching what buildData reads.
+            // note under n, matching what toData reads.
             JSONObject json = new JSONObject().put("d", logEntry.date).put("t", logEntry.treeId).put("z", logEntry.type.name()).put("n", logEntry.note);
             E3.j_2.d(json, "put(...)");
             this.store.v("wpis", newId, json);
