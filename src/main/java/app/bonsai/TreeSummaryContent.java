@@ -225,9 +225,10 @@ public final class TreeSummaryContent implements D3.f_2 {
                 if (oldest != null) {
                     LocalDate today = this.date;
                     Integer age = oldest.ageAt(today);
-                    String years = TreeUtils.pluralize(age != null ? age.intValue() : 0, "rok", "lata", "lat");
+                    int ageYears = age != null ? age.intValue() : 0;
+                    String years = TreeUtils.pluralize(ageYears, "rok", "lata", "lat");
                     String name = oldest.name;
-                    y3_2.b(TreeUtils.pickLanguage("najstarsze: " + name + ", ok. " + years, "oldest: " + name + ", ~" + (age != null ? age.intValue() : 0) + " yrs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
+                    y3_2.b(TreeUtils.pickLanguage("najstarsze: " + name + ", ok. " + years, "oldest: " + name + ", ~" + ageYears + " yrs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 // The task row appears only for a positive count: with 3 pending tasks the English
