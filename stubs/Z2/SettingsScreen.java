@@ -27,7 +27,7 @@ import settings.UiState;
 
 final class SettingsScreen {
     private final Activity activity;
-    private final g3.j_2 source;
+    private final g3.BackupSource source;
     private final BackupConfig config;
     private final V.Y_2 progress = V.d_2.K(ProgressState.READY, V.S_2.q);
     private final V.Y_2 succeeded = V.d_2.K(Boolean.FALSE, V.S_2.q);
@@ -37,7 +37,7 @@ final class SettingsScreen {
     private final e.f_2 exportLauncher;
     private final e.f_2 importLauncher;
 
-    SettingsScreen(Activity activity, g3.j_2 source) {
+    SettingsScreen(Activity activity, g3.BackupSource source) {
         this.activity = activity;
         this.source = source;
         this.config = ConfigReader.read(activity.getString(2131558561));

@@ -43,7 +43,7 @@ public final class a_2 {
         node.modifier = modifier;
     }
 
-    public static void g(o4.l0_2 model, g3.j_2 source, D3.f_2 settings, D3.f_2 emptyList, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void g(o4.l0_2 model, g3.BackupSource source, D3.f_2 settings, D3.f_2 emptyList, h0.o_2 modifier, V.p_2 composer, int changed) {
         android.app.Activity activity = (android.app.Activity) composer.k(G0.c0_2.b);
         Object screen = composer.I();
         if (screen == V.l_2.a) {

@@ -120,7 +120,7 @@ public final class ContentLambda implements D3.f_2 {
                     // storeState follows the repository file store. Its map is turned into
                     // TreeData by TreeRepository.toSnapshot, and the snapshot is recomputed only
                     // when composer.f reports a changed map, so other passes reuse it.
-                    P0_2 storeState = V.d_2.t((Q3.G_2) ((TreeRepository) this.third).store.o, composer);
+                    P0_2 storeState = V.d_2.t(((TreeRepository) this.third).store.records, composer);
                     composer.S(-422114865);
                     boolean mapChanged = composer.f((Map) storeState.getValue());
                     Object snapshot = composer.I();

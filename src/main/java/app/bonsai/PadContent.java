@@ -125,7 +125,7 @@ public final class PadContent implements D3.g_2 {
                 String str = this.route;
                 if (str.equals("ustawienia")) {
                     composer.S(501126032);
-                    g3.j_2 stateCache = treeRepository.dataSource;
+                    g3.BackupSource stateCache = treeRepository.dataSource;
                     d0.a_2 settingsSlot = d0.f_2.b(-1986440139, new SettingsSlot(this.viewModel, 0), composer);
                     // The kind 0 ContentLambda built here emits its block only when items has no
                     // trees.

@@ -78,7 +78,7 @@ public abstract class ReminderHelper {
             // A stored date equal to today means a reminder was already shown today; a missing
             // value is treated as "".
             if (!(lastDay == null ? "" : lastDay).equals(today.toString())) {
-                TreeData data = TreeRepository.toData((Map) ((Q3.G_2) repository.store.o).getValue());
+                TreeData data = TreeRepository.toData((Map) repository.store.records.getValue());
                 List lines;
                 // Due tasks are collected only on Saturdays, each as "label name: description";
                 // every other day uses r3.s_2.l.

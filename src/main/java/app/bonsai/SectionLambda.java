@@ -10,7 +10,7 @@ public final class SectionLambda implements D3.e_2 {
 
     public final int variant;
     /**
-     * Holds an n4.i_2 for variant 0 and a g3.j_2 for variant 1; second, third and fourth also
+     * Holds an n4.i_2 for variant 0 and a g3.BackupSource for variant 1; second, third and fourth also
      * change type with the variant.
      */
     public final Object first;
@@ -20,7 +20,7 @@ public final class SectionLambda implements D3.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public SectionLambda(o4.l0_2 model, g3.j_2 first, D3.f_2 second, D3.f_2 third, h0.o_2 fourth, int changed) {
+    public SectionLambda(o4.l0_2 model, g3.BackupSource first, D3.f_2 second, D3.f_2 third, h0.o_2 fourth, int changed) {
         this.variant = 1;
         this.model = model;
         this.first = first;
@@ -57,7 +57,7 @@ public final class SectionLambda implements D3.e_2 {
                 Integer changedValue2 = (Integer) changedObject;
                 int flags2 = V.d_2.W(this.changed | 1);
                 changedValue2.getClass();
-                Z2.a_2.g(this.model, (g3.j_2) this.first, (D3.f_2) this.second, (D3.f_2) this.third, (h0.o_2) this.fourth, composer, flags2);
+                Z2.a_2.g(this.model, (g3.BackupSource) this.first, (D3.f_2) this.second, (D3.f_2) this.third, (h0.o_2) this.fourth, composer, flags2);
                 break;
         }
         return q3.l_2.a;

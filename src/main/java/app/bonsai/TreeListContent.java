@@ -57,7 +57,7 @@ public final class TreeListContent extends E3.k implements D3.g_2 {
             boolean changed = composer.f(onOpen) | composer.f(tree);
             Object callback = composer.I();
             if (changed || callback == V.l_2.a) {
-                callback = new d4.k(onOpen, 1, tree);
+                callback = new d4.OpenTreeAction(onOpen, 1, tree);
                 composer.c0(callback);
             }
             D3.a_2 onClick = (D3.a_2) callback;

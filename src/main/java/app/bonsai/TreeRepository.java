@@ -3,7 +3,7 @@
  * bonsai/dane.json, and converts between those records and Tree and LogEntry objects. Saving
  * builds a JSONObject under short keys and passes it to the store with type "drzewko" or "wpis"
  * and an id. toData reads the same keys back from a map of SyncRecord values. bumpVersion swaps
- * a record for a deleted copy at a higher version while synchronized on the store's q field. The
+ * a record for a deleted copy at a higher version while synchronized on the store's lock. The
  * keys written on save must stay in step with those read in toData, or saved fields come back
  * empty or defaulted.
  */
@@ -32,7 +32,7 @@ public final class TreeRepository {
      * Created over bonsai/dane.json inside the app's files directory; addTree, addLog and
      * bumpVersion all go through it.
      */
-    public final y2.o_2 store;
+    public final y2.RecordStore store;
 
     /**
      * Application-level preferences named "bonsai", opened with mode 0, which is private to the
@@ -43,7 +43,7 @@ public final class TreeRepository {
     /**
      * Created last, after store and prefs are assigned, with this repository passed in.
      */
-    public final g3.j_2 dataSource;
+    public final g3.BackupSource dataSource;
 
     /**
      * The data path is relative to Context.getFilesDir(), so the file lives in the app's internal
@@ -53,9 +53,9 @@ public final class TreeRepository {
         File filesDir = context.getFilesDir();
         E3.j_2.e(context, "ctx");
         E3.j_2.e(filesDir, "katalog");
-        this.store = new y2.o_2(new File(filesDir, "bonsai/dane.json"));
+        this.store = new y2.RecordStore(new File(filesDir, "bonsai/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("bonsai", 0);
-        this.dataSource = new g3.j_2(this, 8);
+        this.dataSource = new g3.BackupSource(this, 8);
     }
 
     // Builds the sorted trees and log entries from the live local records.
@@ -223,18 +223,18 @@ public final class TreeRepository {
     // Marks the record as deleted under a newer version, then persists and publishes the map.
     public final void bumpVersion(String uuid) {
         E3.j_2.e(uuid, "u");
-        y2.o_2 fileStore = this.store;
+        y2.RecordStore fileStore = this.store;
         fileStore.getClass();
-        // The lookup, the version choice and the replacement all run while holding fileStore.q, so
+        // The lookup, the version choice and the replacement all run while holding fileStore.lock, so
         // another caller synchronized on that monitor cannot change the map in between.
-        synchronized (fileStore.q) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) fileStore.o).getValue()).get(uuid);
+        synchronized (fileStore.lock) {
+            SyncRecord record = (SyncRecord) ((Map) fileStore.records.getValue()).get(uuid);
             // An unknown uuid leaves the map untouched and nothing is written.
             if (record != null) {
-                Map map = (Map) ((Q3.G_2) fileStore.o).getValue();
-                // The new version is the larger of fileStore.n.a() and one past the old version.
+                Map map = (Map) fileStore.records.getValue();
+                // The new version is the larger of fileStore.clock.a() and one past the old version.
                 // With an old version of 5, a value of 3 gives 6 and a value of 10 gives 10.
-                long version = Math.max(((Number) ((D3.a_2) fileStore.n).a()).longValue(), record.modifiedAt + 1L);
+                long version = Math.max(((Number) fileStore.clock.a()).longValue(), record.modifiedAt + 1L);
                 // Every field except version and the deleted flag is carried over, so the record's
                 // data stays in place.
                 SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
@@ -251,8 +251,8 @@ public final class TreeRepository {
                     updated = copy;
                 }
                 // The new map goes to fileStore.t first and then to state.f, in that order.
-                fileStore.t(updated);
-                Q3.G_2 state = (Q3.G_2) fileStore.o;
+                fileStore.write(updated);
+                Q3.G_2 state = fileStore.records;
                 state.getClass();
                 state.f(null, updated);
             }
@@ -278,7 +278,7 @@ public final class TreeRepository {
             E3.j_2.d(json, "put(...)");
             // A tree that already has an id is saved under that same id, so it keeps its id across
             // edits.
-            this.store.v("drzewko", newId, json);
+            this.store.put("drzewko", newId, json);
             return newId;
         } catch (Throwable thrown) {
             // Any failure, including a checked JSONException, leaves through rethrow unchanged
@@ -303,7 +303,7 @@ public final class TreeRepository {
             // note under n, matching what toData reads.
             JSONObject json = new JSONObject().put("d", logEntry.date).put("t", logEntry.treeId).put("z", logEntry.type.name()).put("n", logEntry.note);
             E3.j_2.d(json, "put(...)");
-            this.store.v("wpis", newId, json);
+            this.store.put("wpis", newId, json);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -291,11 +291,11 @@ public abstract class TreeScreensKt {
             composer.S(1506897282);
             boolean callbackChanged = callbackBits == 32;
             Object objI2 = composer.I();
-            // d4.k(onOtworz, 0, null) is cached separately from the list content and is rebuilt
+            // d4.OpenTreeAction(onOtworz, 0, null) is cached separately from the list content and is rebuilt
             // only when the callback field equals 32, so data changes alone keep the same click
             // lambda.
             if (callbackChanged || objI2 == empty) {
-                objI2 = new d4.k(onOtworz, 0, null);
+                objI2 = new d4.OpenTreeAction(onOtworz, 0, null);
                 composer.c0(objI2);
             }
             D3.a_2 onAdd = (D3.a_2) objI2;

@@ -25,7 +25,7 @@ public class TreeRepositoryTest {
     }
 
     private static TreeData data(TreeRepository repository) {
-        return TreeRepository.toData((Map) repository.store.o.getValue());
+        return TreeRepository.toData((Map) repository.store.records.getValue());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class TreeRepositoryTest {
         TreeRepository repository = open();
         String id = repository.addTree(new Tree("", "Sosna", "sosna", ItemType.MOYOGI, Location.YAMADORI, Placement.ZEWNATRZ, 0, "", 9, ""));
         assertEquals(id, repository.addTree(new Tree(id, "Sosna górska", "sosna", ItemType.MOYOGI, Location.YAMADORI, Placement.ZEWNATRZ, 0, "", 2, "")));
-        repository.store.v("drzewko", "x", new org.json.JSONObject().put("n", "Obcy").put("s", "NIEZNANY"));
+        repository.store.put("drzewko", "x", new org.json.JSONObject().put("n", "Obcy").put("s", "NIEZNANY"));
 
         TreeData back = data(repository);
         assertEquals(2, back.trees.size());

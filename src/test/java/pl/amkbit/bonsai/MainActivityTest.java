@@ -110,7 +110,7 @@ public class MainActivityTest {
         String title = shadowOf(controller.get()).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(title, title.matches("kopia-bonsai-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json"));
         assertTrue(run("pick=" + backup).contains("[Done]"));
-        assertEquals(((java.util.Map) controller.get().repository.store.o.getValue()).size(), new JSONArray(new String(Files.readAllBytes(backup.toPath()), "UTF-8")).length());
+        assertEquals(((java.util.Map) controller.get().repository.store.records.getValue()).size(), new JSONArray(new String(Files.readAllBytes(backup.toPath()), "UTF-8")).length());
 
         // A delete made after the backup is newer than the backup's record and stays.
         run("tap=Trees", "tap=Figowiec", "tap=Delete", "tap=Sure?", "tap=Settings", "tap=Restore backup", "pick=" + backup);

@@ -18,19 +18,19 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class o_2 {
+public final class RecordStore {
     public final File file;
     // Guards each read-change-write of the map.
-    public final Object q = new Object();
+    public final Object lock = new Object();
     // The clock that gives new versions.
-    public final D3.a_2 n = System::currentTimeMillis;
+    public final D3.a_2 clock = System::currentTimeMillis;
     // The current map of records.
-    public final Q3.G_2 o;
+    public final Q3.G_2 records;
 
-    public o_2(File file) {
+    public RecordStore(File file) {
         this.file = file;
         try {
-            this.o = new Q3.G_2(file.exists() ? parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new LinkedHashMap<String, SyncRecord>());
+            this.records = new Q3.G_2(file.exists() ? parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new LinkedHashMap<String, SyncRecord>());
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("cannot read " + file, e);
         }
@@ -57,7 +57,7 @@ public final class o_2 {
     }
 
     // Writes the map to the file.
-    public final void t(Map map) {
+    public final void write(Map map) {
         try {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), toJson(map).toString().getBytes(StandardCharsets.UTF_8));
@@ -68,18 +68,18 @@ public final class o_2 {
 
     // Puts a local record of the given type under id with a new version, then writes and
     // publishes the map.
-    public final void v(String type, String id, org.json.JSONObject data) {
-        synchronized (q) {
-            Map current = (Map) o.getValue();
+    public final void put(String type, String id, org.json.JSONObject data) {
+        synchronized (lock) {
+            Map current = (Map) records.getValue();
             SyncRecord old = (SyncRecord) current.get(id);
-            long version = ((Number) n.a()).longValue();
+            long version = ((Number) clock.a()).longValue();
             if (old != null) {
                 version = Math.max(version, old.modifiedAt + 1L);
             }
             LinkedHashMap updated = new LinkedHashMap(current);
             updated.put(id, new SyncRecord(id, type, "", "lokalne", data, version, false));
-            t(updated);
-            o.f(null, updated);
+            write(updated);
+            records.f(null, updated);
         }
     }
 }

@@ -15,35 +15,35 @@ import java.util.Map;
 
 import org.json.JSONException;
 
-public final class j_2 {
+public final class BackupSource {
     public final app.bonsai.TreeRepository repository;
     public final int kind;
 
-    public j_2(app.bonsai.TreeRepository repository, int kind) {
+    public BackupSource(app.bonsai.TreeRepository repository, int kind) {
         this.repository = repository;
         this.kind = kind;
     }
 
     // Writes every record of the store to the backup.
     public void write(OutputStream out) throws IOException, JSONException {
-        out.write(y2.o_2.toJson((Map) repository.store.o.getValue()).toString().getBytes(StandardCharsets.UTF_8));
+        out.write(y2.RecordStore.toJson((Map) repository.store.records.getValue()).toString().getBytes(StandardCharsets.UTF_8));
     }
 
     // Takes a backup's records into the store; a record replaces the one under its id only when
     // its version is newer, so restoring an older backup keeps later changes and deletes.
     public void read(InputStream in) throws IOException, JSONException {
-        Map<String, SyncRecord> backup = y2.o_2.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        y2.o_2 store = repository.store;
-        synchronized (store.q) {
-            LinkedHashMap updated = new LinkedHashMap((Map) store.o.getValue());
+        Map<String, SyncRecord> backup = y2.RecordStore.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        y2.RecordStore store = repository.store;
+        synchronized (store.lock) {
+            LinkedHashMap updated = new LinkedHashMap((Map) store.records.getValue());
             for (SyncRecord record : backup.values()) {
                 SyncRecord old = (SyncRecord) updated.get(record.uuid);
                 if (old == null || old.modifiedAt < record.modifiedAt) {
                     updated.put(record.uuid, record);
                 }
             }
-            store.t(updated);
-            store.o.f(null, updated);
+            store.write(updated);
+            store.records.f(null, updated);
         }
     }
 }

@@ -1,12 +1,12 @@
 /* Opens a tree: hands the tree (kind 1) or, for a new one, null (kind 0) to the open callback. */
 package d4;
 
-public final class k implements D3.a_2 {
+public final class OpenTreeAction implements D3.a_2 {
     public final D3.c_2 onOpen;
     public final int kind;
     public final Object tree;
 
-    public k(D3.c_2 onOpen, int kind, Object tree) {
+    public OpenTreeAction(D3.c_2 onOpen, int kind, Object tree) {
         this.onOpen = onOpen;
         this.kind = kind;
         this.tree = tree;
