@@ -4,6 +4,8 @@
  */
 package Q3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class G_2 {
@@ -21,10 +23,10 @@ public final class G_2 {
     // Sets the value when the current one equals expected, or always when expected is null.
     public boolean f(Object expected, Object update) {
         synchronized (this) {
-            if (expected != null && !E3.j_2.a(expected, value)) {
+            if (expected != null && !Intrinsics.areEqual(expected, value)) {
                 return false;
             }
-            if (E3.j_2.a(value, update)) {
+            if (Intrinsics.areEqual(value, update)) {
                 return true;
             }
             value = update;

@@ -5,6 +5,8 @@
  */
 package Z2;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.net.Uri;
 
@@ -68,7 +70,7 @@ final class SettingsScreen {
             progress.setValue(ProgressState.DONE);
             snackbar.message.setValue(activity.getString(ok ? 2131558532 : 2131558542));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, V.p_2 composer) {
@@ -78,7 +80,7 @@ final class SettingsScreen {
     private static void button(D3.a_2 onClick, String label, V.p_2 composer) {
         S.J2.g(onClick, null, true, null, null, (c, flags) -> {
             text(label, composer);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -92,7 +94,7 @@ final class SettingsScreen {
         S.J2.b(new ActionTask(state, 10, new ActionTask(exportLauncher, 8, config)), null, true, null, null, null, null, null, null, new ScreenContent(progress, 2, succeeded), composer, 0, 0);
         D3.a_2 restore = () -> {
             importLauncher.R(new String[]{"application/json"});
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         button(new ActionTask(state, 10, restore), TreeUtils.pickLanguage("Wczytaj kopię", "Restore backup"), composer);
         String message = (String) snackbar.message.getValue();

@@ -1,6 +1,8 @@
 /* Stand-in for a task of the maker's shared settings module, which is not served: it does nothing. */
 package o4;
 
+import kotlin.Unit;
+
 public final class d_2 extends w3.i_2 implements D3.e_2 {
     public final l0_2 model;
     public final String text;
@@ -13,7 +15,7 @@ public final class d_2 extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((d_2) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
+        return ((d_2) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class d_2 extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

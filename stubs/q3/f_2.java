@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's Pair: two values l and m. */
 package q3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f_2 {
     public final Object l;
     public final Object m;
@@ -12,7 +14,7 @@ public final class f_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && E3.j_2.a(l, ((f_2) other).l) && E3.j_2.a(m, ((f_2) other).m);
+        return other instanceof f_2 && Intrinsics.areEqual(l, ((f_2) other).l) && Intrinsics.areEqual(m, ((f_2) other).m);
     }
 
     @Override

@@ -1,6 +1,8 @@
 /* Puts the value into the held state (kind 2: the care entry to open in the dialog). */
 package actions;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final Object value;
     public final int kind;
@@ -15,6 +17,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

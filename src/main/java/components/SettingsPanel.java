@@ -1,6 +1,8 @@
 /* The settings panel: a choice of values, one button per item, whose tap hands its value to onChange. */
 package components;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SettingsPanel {
@@ -13,7 +15,7 @@ public final class SettingsPanel {
             String label = (String) items.get(index);
             S.J2.g(() -> onChange.e(value), modifier, true, null, null, (c, flags) -> {
                 S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }

@@ -3,6 +3,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+
 public final class LaunchTask extends w3.i_2 implements D3.e_2 {
     public final k2.g_2 host;
 
@@ -13,7 +15,7 @@ public final class LaunchTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LaunchTask) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
+        return ((LaunchTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class LaunchTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         a.a_2.O(result);
         this.host.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import calendar.TreeCalendar;
 import S.H1_2;
 import S.y3_2;
@@ -37,7 +39,7 @@ public final class ActionLambdas implements D3.e_2 {
     /**
      * Every branch casts obj to V.p_2 and obj2 to Number, so other argument types throw
      * ClassCastException. Each branch first tests whether the low two bits of obj2 equal 2 and
-     * composer.z() is true. If both hold, it calls composer.N() and returns q3.l_2.a without
+     * composer.z() is true. If both hold, it calls composer.N() and returns Unit.INSTANCE without
      * drawing, which also skips building any icon.
      */
     @Override
@@ -47,7 +49,7 @@ public final class ActionLambdas implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reads the static cache field. A non-null value skips the whole path build below.
                 u0.e_2 icon = e4.l_2.e_3;
@@ -135,25 +137,25 @@ public final class ActionLambdas implements D3.e_2 {
                 // The description is the fixed text "PDF" and does not go through pickLanguage.
                 // The call passes 48 where the back icon passes 0.
                 H1_2.a(icon, "PDF", null, 0L, composer, 48, 12);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // TreeUtils.pickLanguage receives the Polish word first and the English word
                 // second. Only the text and composer vary. Every other argument to y3_2.b is a
                 // null, zero or false default, with 131070 as the last value.
                 y3_2.b(TreeUtils.pickLanguage("Zabieg", "Care"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Uses its own cache field, e4.d_2.c, separate from the PDF icon's e4.l_2.e_3, so
                 // each icon is built at most once per empty field.
@@ -182,28 +184,28 @@ public final class ActionLambdas implements D3.e_2 {
                 // Unlike the PDF case, the description here is chosen by pickLanguage, and 0 is
                 // passed where the PDF case passes 48.
                 H1_2.a(icon, TreeUtils.pickLanguage("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same call as classId 1, differing only in the word pair handed to pickLanguage.
                 y3_2.b(TreeUtils.pickLanguage("Wszystkie", "All"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon comes from TreeCalendar.calendarIcon() on every call with no cache in this class. The
                 // null second argument leaves it without a description.
                 H1_2.a(TreeCalendar.calendarIcon(), null, null, 0L, composer, 48, 12);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

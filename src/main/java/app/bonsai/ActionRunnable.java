@@ -6,6 +6,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -49,12 +52,12 @@ public final class ActionRunnable implements D3.a_2 {
                 }
                 treeRepository.bumpVersion(((Tree) this.third).uuid);
                 ((D3.a_2) this.fourth).a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The entry's date is the ISO text that LocalDate.toString produces, for example
                 // 2-digit month and day.
                 String localDate = ((LocalDate) this.first).toString();
-                E3.j_2.d(localDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 String str = (String) ((V.Y_2) this.second).getValue();
                 // Without a chosen tree the entry goes to the first one.
                 if (M3.g_2.o0(str)) {
@@ -63,7 +66,7 @@ public final class ActionRunnable implements D3.a_2 {
                     str = ((Tree) r3.k.A0(((TreeData) this.third).trees)).uuid;
                 }
                 ((V.Y_2) this.fourth).setValue(new LogEntry(localDate, str, null, 24));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // When an nd object is present, only the flag state in third is set to true and no
                 // address is opened.
@@ -83,7 +86,7 @@ public final class ActionRunnable implements D3.a_2 {
                     // The address is passed together with the Context held in fourth.
                     a.a_2.d((Context) this.fourth, url);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,12 @@
  * and runs it. The branches seed a demo collection of trees with care logs, pass a chosen value
  * into a holder through setValue, and render the collection and due tasks into an A4 PDF that is
  * saved to the cache and offered through a share chooser. Others apply an app locale, build a
- * backup file name or forward to other helpers. Every branch returns q3.l_2.a, and any Throwable
+ * backup file name or forward to other helpers. Every branch returns Unit.INSTANCE, and any Throwable
  * escapes unchecked through sneakyThrow.
  */
 package app.bonsai;
+
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -112,17 +114,17 @@ public final class ActionTask implements D3.a_2 {
                     // reminders enabled.
                     repository.prefs.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) second).setValue("drzewka");
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 1, 2, 4, 5 and 6 only hand first to second's setValue; they differ only in
                 // the cast applied to first.
                 case 1:
                     ((V.Y_2) second).setValue((LogEntry) first);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     int i = Flags.value;
                     ((V.Y_2) second).setValue((CareType) first);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Both language variants are "bonsai", so the slug base is always "bonsai".
@@ -335,22 +337,22 @@ public final class ActionTask implements D3.a_2 {
                             .putExtra("android.intent.extra.STREAM", uri)
                             .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     int i = Flags.value;
                     ((V.Y_2) second).setValue((ItemType) first);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     int i = Flags.value;
                     ((V.Y_2) second).setValue((Location) first);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     int i = Flags.value;
                     ((V.Y_2) second).setValue((Placement) first);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Here second is a language tag; an empty tag maps to n1.j_2.b instead of
@@ -377,7 +379,7 @@ public final class ActionTask implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     long now = System.currentTimeMillis();
@@ -388,12 +390,12 @@ public final class ActionTask implements D3.a_2 {
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                     String name = "kopia-" + config.name + "-" + stamp + ".json";
                     ((e.f_2) first).R(name);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String text = ((TextEntry) first).text;
                     a.a_2.d((Context) second, text);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     // The action in second runs only while the UiState is not busy; otherwise the
@@ -401,19 +403,19 @@ public final class ActionTask implements D3.a_2 {
                     if (!((UiState) first).busy) {
                         ((D3.a_2) second).a();
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     k2.g_2 host = (k2.g_2) second;
                     LaunchTask task = new LaunchTask(host, null);
                     // Starts the LaunchTask built for the host in second, passing first and the
                     // argument 3 to N3.y_2.q.
                     N3.y_2.q((S3.d_2) first, null, null, task, 3);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     ((V.Y_2) second).setValue(Boolean.FALSE);
                     ((D3.a_2) first).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

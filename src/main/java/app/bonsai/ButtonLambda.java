@@ -5,6 +5,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import S.H1_2;
 
 public final class ButtonLambda implements D3.e_2 {
@@ -27,18 +29,18 @@ public final class ButtonLambda implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 H1_2.a(this.icon, null, null, 0L, composer, 48, 12);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 H1_2.a(this.icon, null, null, ((S.W_2) composer2.k(S.Y_2.a)).a, composer2, 48, 4);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

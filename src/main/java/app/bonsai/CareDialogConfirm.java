@@ -1,6 +1,8 @@
 /* The care dialog's Save: stores the edited entry under its id (a new one gets an id) and closes. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class CareDialogConfirm implements D3.e_2 {
     public final TreeRepository treeRepository;
     public final V.Y_2 treeIdState;
@@ -28,10 +30,10 @@ public final class CareDialogConfirm implements D3.e_2 {
         D3.a_2 onSave = () -> {
             this.treeRepository.addLog(new LogEntry(this.logEntry.uuid, (String) this.dateState.getValue(), (String) this.treeIdState.getValue(), (CareType) this.typeState.getValue(), M3.g_2.A0((String) this.noteState.getValue()).toString()));
             this.onKoniec.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         boolean treeChosen = this.treeData.findTree((String) this.treeIdState.getValue()) != null;
         S.J2.i(onSave, null, treeChosen, null, null, null, null, null, null, LambdaCache.lambda2, composer, 805306368, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The care dialog's other button: deletes a saved entry, or cancels a new one, and closes. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class CareDialogDismiss implements D3.e_2 {
     public final LogEntry logEntry;
     public final TreeRepository treeRepository;
@@ -23,9 +25,9 @@ public final class CareDialogDismiss implements D3.e_2 {
                 this.treeRepository.bumpVersion(this.logEntry.uuid);
             }
             this.onKoniec.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S.J2.i(onClick, null, false, null, null, null, null, null, null, saved ? LambdaCache.lambda4 : LambdaCache.lambda5, composer, 805306368, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import calendar.TreeCalendar;
 import S.J2;
 
@@ -69,7 +72,7 @@ public final class ContentLambda implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         TreeData treeData;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         // Kinds 0 and 2 test this value as is; kind 1 re-reads flagsArg because it may OR extra
         // bits in before testing.
@@ -79,7 +82,7 @@ public final class ContentLambda implements D3.f_2 {
             case 0: {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$UstawieniaAcmeEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAcmeEkran");
                 // Content is skipped through composer.N() only when flags masked with 17 equal 16
                 // and composer.z() is true. For flags 16 the mask gives 16, so z() decides; for
                 // flags 0 or 17 the mask gives 0 or 17, so content is always built.
@@ -111,7 +114,7 @@ public final class ContentLambda implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
 
                 int flags2 = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope, "s");
+                Intrinsics.checkNotNullParameter(scope, "s");
                 // When neither bit of 6 is set, 4 or 2 is OR-ed in from a composer check on scope,
                 // using f or h as bit 8 selects. For example, flags 0 with a check returning false
                 // gives 2, and 2 & 19 is 2, not 18, so the scaffold is built. Flags 18 already has
@@ -366,7 +369,7 @@ public final class ContentLambda implements D3.f_2 {
             default: {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
                 // The skip rule matches kind 0, written through emit: only flags masked to 16
                 // together with composer.z() suppress the chips.
@@ -378,7 +381,7 @@ public final class ContentLambda implements D3.f_2 {
                     for (q3.f_2 entry : (List<q3.f_2>) TreeUtils.TREE_LIST) {
                         String label = (String) entry.l;
                         Placement placement = (Placement) entry.m;
-                        boolean selected = E3.j_2.a(((String) ((V.Y_2) this.first).getValue()), label);
+                        boolean selected = Intrinsics.areEqual(((String) ((V.Y_2) this.first).getValue()), label);
                         composer.S(1268694676);
                         boolean changed = composer.f(label) | composer.f(placement);
                         Object onClick = composer.I();

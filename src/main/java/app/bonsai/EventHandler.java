@@ -4,6 +4,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventHandler implements D3.c_2 {
 
     public final Object first;
@@ -23,12 +26,12 @@ public final class EventHandler implements D3.c_2 {
                 // Stores the incoming text in the first state and resets the second to an empty
                 // string.
                 String text = (String) arg;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((V.Y_2) this.first).setValue(text);
                 ((V.Y_2) this.second).setValue("");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                E3.j_2.e((V.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.G_2) arg, "$this$DisposableEffect");
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 o4.l0_2 model = (o4.l0_2) this.second;
                 // Registers a U1.c_2 built from the model through owner.f(), then returns an
@@ -38,11 +41,11 @@ public final class EventHandler implements D3.c_2 {
                 return new e0.i_2(owner, observer, model, 1);
             default:
                 String value = (String) arg;
-                E3.j_2.e(value, "t");
+                Intrinsics.checkNotNullParameter(value, "t");
                 // Passes the first object as an S3.d_2, plus an o4.d_2 built from the model and
                 // the text, to N3.y_2.q.
                 N3.y_2.q((S3.d_2) this.first, null, null, new o4.d_2((o4.l0_2) this.second, value, null), 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

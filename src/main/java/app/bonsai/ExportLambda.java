@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class ExportLambda implements D3.e_2 {
     public final String text;
     public final D3.c_2 onChange;
@@ -35,6 +37,6 @@ public final class ExportLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         TreeScreens.Field(this.text, this.onChange, this.label, this.modifier, this.mode, this.lines, composer, V.d_2.W(this.changed | 1), this.defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class FieldContent implements D3.f_2 {
@@ -23,13 +25,13 @@ public final class FieldContent implements D3.f_2 {
                 boolean selected = ((Integer) this.state.getValue()).intValue() == years;
                 S.V_2.a(selected, new IntStateSetter(years, this.state), d0.f_2.b(-1426417540, new YearsLabelLambda(years), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         List<? extends Enum> choices = this.kind == 0 ? CareType.entries : this.kind == 1 ? ItemType.entries : this.kind == 2 ? Location.entries : Placement.entries;
         for (Enum choice : choices) {
             String label = this.kind == 0 ? ((CareType) choice).label : this.kind == 1 ? ((ItemType) choice).label : this.kind == 2 ? ((Location) choice).label : ((Placement) choice).label;
             S.V_2.a(this.state.getValue() == choice, new ActionTask(choice, this.kind == 0 ? 2 : this.kind + 3, this.state), d0.f_2.b(1354265525, new TextLambda(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import S.F3_2;
 import S.G3_2;
 import S.y3_2;
@@ -28,9 +30,9 @@ public final class FooterLambda implements D3.e_2 {
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 8, 2);
             O0.I_2 style = ((F3_2) composer.k(G3_2.a)).n;
             y3_2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

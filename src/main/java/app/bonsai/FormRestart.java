@@ -1,6 +1,8 @@
 /* Replays the care dialog (kind 0, on a LogEntry) or the tree editor (kind 1, on a Tree). */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class FormRestart implements D3.e_2 {
     public final TreeRepository treeRepository;
     public final TreeData treeData;
@@ -25,6 +27,6 @@ public final class FormRestart implements D3.e_2 {
         } else {
             TreeScreensKt.TreeEditor(this.treeRepository, this.treeData, (Tree) this.item, this.onKoniec, (V.p_2) composer, V.d_2.W(this.changed | 1));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Creates the reminder notification channel and schedules a reminder with the captured Context,
- * except when E3.j_2.a matches Build.FINGERPRINT to "robolectric". d gets a fresh InitTask through
+ * except when Intrinsics.areEqual matches Build.FINGERPRINT to "robolectric". d gets a fresh InitTask through
  * i, which carries over only the context and the new continuation. It then runs that instance's l
- * with q3.l_2.a and returns q3.l_2.a.
+ * with Unit.INSTANCE and returns Unit.INSTANCE.
  */
 package app.bonsai;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,7 +23,7 @@ public final class InitTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         InitTask task = (InitTask) i((N3.w_2) scope, (u3.d_2) continuation);
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -34,11 +37,11 @@ public final class InitTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         a.a_2.O(result);
         // skipped when running under Robolectric
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             ReminderHelper.createChannel(context);
             ReminderHelper.scheduleReminder(context);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

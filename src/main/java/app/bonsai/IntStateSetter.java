@@ -1,8 +1,10 @@
 /*
  * Each call of a() stores the captured int, boxed as an Integer, into the held state through
- * setValue and returns q3.l_2.a.
+ * setValue and returns Unit.INSTANCE.
  */
 package app.bonsai;
+
+import kotlin.Unit;
 
 public final class IntStateSetter implements D3.a_2 {
 
@@ -19,6 +21,6 @@ public final class IntStateSetter implements D3.a_2 {
         // reading the field initialises ScreenState
         int initial = TreeScreensKt.noFlags;
         this.state.setValue(Integer.valueOf(this.value));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements D3.e_2 {
     public final h0.o_2 modifier;
     public final d0.a_2 content;
@@ -26,6 +28,6 @@ public final class ItemLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         TreeScreens.Section(this.modifier, this.content, composer, V.d_2.W(this.changed | 1), this.defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A species suggestion: fills in the species and its usual placement, and a blank name. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements D3.a_2 {
     public final String label;
     public final Placement placement;
@@ -23,6 +25,6 @@ public final class ItemRowContent implements D3.a_2 {
         if (M3.g_2.o0((String) this.nameState.getValue())) {
             this.nameState.setValue(this.label.substring(0, 1).toUpperCase() + this.label.substring(1));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements D3.e_2 {
     public final String text;
     public final long color;
@@ -16,6 +18,6 @@ public final class LabelLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         TreeScreens.Label(this.text, this.color, composer, V.d_2.W(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The form's send button: starts the module's task for the text while nothing runs. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class LaunchAction implements D3.a_2 {
@@ -21,6 +23,6 @@ public final class LaunchAction implements D3.a_2 {
     @Override
     public final Object a() {
         N3.y_2.q(this.scope, null, null, new o4.d_2(null, (String) this.textState.getValue(), null), 3);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

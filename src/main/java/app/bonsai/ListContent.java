@@ -5,6 +5,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -57,6 +59,6 @@ public final class ListContent implements D3.c_2 {
             scope.item(new SeasonCard(this.today, 1));
             scope.item(LambdaCache.lambda10);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Replays TreeList with the same data, callback and changed value. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class ListRestart implements D3.e_2 {
     public final TreeData treeData;
     public final D3.c_2 onOtworz;
@@ -17,6 +19,6 @@ public final class ListRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedObject) {
         TreeScreensKt.TreeList(this.treeData, this.onOtworz, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

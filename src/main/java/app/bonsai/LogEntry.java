@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.v7;
 
 public final class LogEntry {
@@ -35,8 +37,8 @@ public final class LogEntry {
         }
         LogEntry logEntry = (LogEntry) obj;
         // zabieg is compared with == because it is an enum; the other four fields go through
-        // E3.j_2.a.
-        return E3.j_2.a(this.uuid, logEntry.uuid) && E3.j_2.a(this.date, logEntry.date) && E3.j_2.a(this.treeId, logEntry.treeId) && this.type == logEntry.type && E3.j_2.a(this.note, logEntry.note);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.uuid, logEntry.uuid) && Intrinsics.areEqual(this.date, logEntry.date) && Intrinsics.areEqual(this.treeId, logEntry.treeId) && this.type == logEntry.type && Intrinsics.areEqual(this.note, logEntry.note);
     }
 
     @Override
@@ -51,10 +53,10 @@ public final class LogEntry {
     }
 
     public LogEntry(String uuid, String data, String drzewko, CareType zabieg, String notatka) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(drzewko, "drzewko");
-        E3.j_2.e(zabieg, "zabieg");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(drzewko, "drzewko");
+        Intrinsics.checkNotNullParameter(zabieg, "zabieg");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.date = data;
         this.treeId = drzewko;

@@ -1,6 +1,8 @@
 /* Opens the care dialog on a new entry for the tree, dated today. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class NewCareAction implements D3.a_2 {
@@ -19,6 +21,6 @@ public final class NewCareAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.selectedEntry.setValue(new LogEntry(this.today.toString(), this.tree.uuid, null, 24));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.v7;
 
 import java.util.Iterator;
@@ -45,7 +48,7 @@ public final class PadContent implements D3.g_2 {
         ((Boolean) visibleArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        E3.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When neither bit of 6 is set, 4 or 2 is OR-ed in from composer.f(pad). For example,
         // flags 130 already has bit 2 set, stays 130, and 130 & 131 equals 130, so rendering is
         // skipped only if composer.z() is true; flags 0 with a false check becomes 2, which is
@@ -72,7 +75,7 @@ public final class PadContent implements D3.g_2 {
             F0.h setCompoundKey = F0.j_2.g;
             // The compound key is written only when composer.O is true or the cached value differs
             // from compoundKey.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 v7.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -80,7 +83,7 @@ public final class PadContent implements D3.g_2 {
             String treeId = M3.g_2.i0(((String) this.cachedForm.getValue()), 2);
             // For example, "d:+" sets isNew and gives a blank tree, while "d:7" skips the blank
             // tree and searches trees for id treeId.
-            boolean isNew = E3.j_2.a((String) this.cachedForm.getValue(), "d:+");
+            boolean isNew = Intrinsics.areEqual((String) this.cachedForm.getValue(), "d:+");
             TreeData treeData = this.items;
             // The blank tree has empty strings and the INNY, SZKOLKA and ZEWNATRZ defaults, with 0
             // and 2 passed as they stand.
@@ -162,6 +165,6 @@ public final class PadContent implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

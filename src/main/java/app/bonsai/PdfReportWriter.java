@@ -7,6 +7,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r3.m_2;
 
 import android.graphics.Canvas;
@@ -74,7 +76,7 @@ public final class PdfReportWriter {
     }
 
     public final void drawParagraph(String text, TextPaint textPaint) {
-        E3.j_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // The text width is the page width minus both margins: 595 - 80 = 515 points.
         StaticLayout layout = buildLayout(text, textPaint, 595 - 2 * 40.0f);
         // Starts a new page when the block would end below 802 points, the page height less the
@@ -94,7 +96,7 @@ public final class PdfReportWriter {
         if (canvas != null) {
             return canvas;
         }
-        E3.j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -115,16 +117,16 @@ public final class PdfReportWriter {
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, this.pageCount).create();
         PdfDocument.Page started = pdfDocument.startPage(info);
         this.page = started;
-        E3.j_2.b(started);
+        Intrinsics.checkNotNull(started);
         Canvas pageCanvas = started.getCanvas();
-        E3.j_2.e(pageCanvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageCanvas, "<set-?>");
         this.canvas = pageCanvas;
         this.y = 40.0f;
     }
 
     public static StaticLayout buildLayout(String text, TextPaint textPaint, float width) {
         StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 

@@ -1,6 +1,8 @@
 /* The answer to the notification permission request: the switch keeps the choice either way. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class PermissionResult implements D3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class PermissionResult implements D3.c_2 {
 
     @Override
     public final Object e(Object granted) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

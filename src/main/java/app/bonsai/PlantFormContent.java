@@ -10,7 +10,7 @@ package app.bonsai;
 
 import S.J2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.v7;
 
-import q3.Unit;
+import kotlin.Unit;
 
 // mode 0: care entry form fields, mode 1: action button
 public final class PlantFormContent implements D3.e_2 {
@@ -89,7 +89,7 @@ public final class PlantFormContent implements D3.e_2 {
                 F0.h setHash = F0.j_2.g;
                 // The composite hash is written only when inserting or when the stored value
                 // differs from composer.P, so an unchanged hash is not rewritten on each pass.
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                     v7.p(hash, composer, hash, setHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
@@ -131,7 +131,7 @@ public final class PlantFormContent implements D3.e_2 {
                 // child, or later siblings would land inside the form.
                 composer.p(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             V.p_2 composer = (V.p_2) arg1;
             if ((((Number) arg2).intValue() & 3) == 2 && composer.z()) {
@@ -159,7 +159,7 @@ public final class PlantFormContent implements D3.e_2 {
                 composer.p(false);
                 J2.b(onClick, null, idle, null, null, null, null, null, null, o4.k.p, composer, 805306368, 506);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import S.F3_2;
 import S.G3_2;
 import S.y3_2;
@@ -40,7 +43,7 @@ public final class RepottingPlan implements D3.f_2 {
                 A.B_2 Karta = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -66,13 +69,13 @@ public final class RepottingPlan implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             v7.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                         A.t0 rowScope = A.t0.a;
                         y3_2.b(TreeUtils.pickLanguage("wiosna " + intValue2, "spring " + intValue2), androidx.compose.foundation.layout.c_2.o(110), Flags.accent, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
-                        E3.j_2.b(list);
+                        Intrinsics.checkNotNull(list);
                         composer.S(1526251509);
                         // The transform has no inputs. It is created only when nothing is stored
                         // yet, and the same instance is reused for every row and every later pass.
@@ -89,19 +92,19 @@ public final class RepottingPlan implements D3.f_2 {
                         composer.p(true);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     // The wrapped copy is given the same TreeMap reference, not a new map.
                     TreeScreens.Section(null, d0.f_2.b(1833490112, new RepottingPlan(this.plan, 0), composer2), composer2, 48, 1);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class SaveTreeAction implements D3.a_2 {
@@ -65,6 +67,6 @@ public final class SaveTreeAction implements D3.a_2 {
         // throwing.
         this.repository.addTree(updated);
         this.onDone.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.bonsai;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -34,33 +34,33 @@ public final class ScheduleEventAction implements D3.a_2 {
                 // LocalDate.toString gives the ISO yyyy-MM-dd form, which becomes LogEntry's first
                 // argument.
                 String dateStr = localDate.toString();
-                Intrinsics.d(dateStr, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                 String treeId = this.tree.tree.uuid;
                 CareType type = CareType.KONTROLA_DRUTU;
                 LogEntry entry = new LogEntry(dateStr, treeId, type, 16);
                 repository.addLog(entry);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String dateStr2 = localDate.toString();
-                Intrinsics.d(dateStr2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr2, "toString(...)");
                 String treeId2 = this.tree.tree.uuid;
                 CareType type2 = CareType.ODDRUTOWANIE;
                 LogEntry entry2 = new LogEntry(dateStr2, treeId2, type2, 16);
                 repository.addLog(entry2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch covers every mode other than 0 and 1, so any such mode still logs an
             // entry, using the care type stored in the to-do item.
             default: {
                 String dateStr3 = localDate.toString();
-                Intrinsics.d(dateStr3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr3, "toString(...)");
                 DueTask item = this.tree;
                 String treeId3 = item.tree.uuid;
                 CareType type3 = item.kind;
                 LogEntry entry3 = new LogEntry(dateStr3, treeId3, type3, 16);
                 repository.addLog(entry3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

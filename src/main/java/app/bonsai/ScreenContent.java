@@ -7,6 +7,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import S.F3_2;
 import S.G3_2;
 import S.y3_2;
@@ -49,7 +52,7 @@ public final class ScreenContent implements D3.f_2 {
                     A.B_2 Karta = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(Karta, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -72,7 +75,7 @@ public final class ScreenContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             v7.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -99,7 +102,7 @@ public final class ScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             v7.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -123,14 +126,14 @@ public final class ScreenContent implements D3.f_2 {
                         y3_2.b(date, null, Flags.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     A.B_2 screen = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(screen, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(screen, "$this$EkranUstawien");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -139,14 +142,14 @@ public final class ScreenContent implements D3.f_2 {
                         // handed on as the third argument.
                         SettingsPanel.Content(state.items, state.values, (D3.c_2) this.tree, null, composer, 72);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A.s0_2 button = (A.s0_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -169,7 +172,7 @@ public final class ScreenContent implements D3.f_2 {
                         }
                         y3_2.b(Z2.a_2.S(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

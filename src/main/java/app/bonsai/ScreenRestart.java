@@ -1,6 +1,8 @@
 /* Replays the schedule (kind 0) or the care log (kind 1) with the same arguments. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class ScreenRestart implements D3.e_2 {
     public final TreeRepository treeRepository;
     public final TreeData treeData;
@@ -21,6 +23,6 @@ public final class ScreenRestart implements D3.e_2 {
         } else {
             TreeScreensKt.CareLogScreen(this.treeRepository, this.treeData, (V.p_2) composer, V.d_2.W(this.changed | 1));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

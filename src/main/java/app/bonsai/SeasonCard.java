@@ -5,6 +5,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import S.F3_2;
 import S.G3_2;
 import S.y3_2;
@@ -35,7 +38,7 @@ public final class SeasonCard implements D3.f_2 {
                 A.B_2 Karta = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // Content is bypassed only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.z() returns true.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -81,12 +84,12 @@ public final class SeasonCard implements D3.f_2 {
                     // The tip goes under the title, using the k text style where the title used i.
                     y3_2.b(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -94,7 +97,7 @@ public final class SeasonCard implements D3.f_2 {
                     // content.
                     TreeScreens.Section(null, d0.f_2.b(-731919772, new SeasonCard(this.date, 0), composer2), composer2, 48, 1);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements D3.e_2 {
 
     public final int variant;
@@ -60,6 +62,6 @@ public final class SectionLambda implements D3.e_2 {
                 Z2.a_2.g(this.model, (g3.BackupSource) this.first, (D3.f_2) this.second, (D3.f_2) this.third, (h0.o_2) this.fourth, composer, flags2);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Replays the reminder switch with the same repository and changed value. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class SettingsRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
@@ -15,6 +17,6 @@ public final class SettingsRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedObject) {
         TreeScreensKt.ReminderSettings(this.treeRepository, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

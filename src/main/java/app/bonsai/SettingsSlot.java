@@ -1,6 +1,8 @@
 /* The app's part of the settings screen: the reminder switch over the repository. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class SettingsSlot implements D3.f_2 {
     public final TreeRepository treeRepository;
     public final int kind;
@@ -13,6 +15,6 @@ public final class SettingsSlot implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         TreeScreensKt.ReminderSettings(this.treeRepository, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

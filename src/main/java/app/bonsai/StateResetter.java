@@ -1,10 +1,12 @@
 /*
- * Writes a fixed value into the held state on each call of a() and returns q3.l_2.a. Variants 0
+ * Writes a fixed value into the held state on each call of a() and returns Unit.INSTANCE. Variants 0
  * and 4 store an empty string, and 2, 3 and 12 store null. Variants 1, 5, 8, 13, 17, 18 and 19
  * store true, and every other value stores false, including 6, 7, 9 to 11, 14 to 16, 20, 21 and
  * anything unlisted.
  */
 package app.bonsai;
+
+import kotlin.Unit;
 
 public final class StateResetter implements D3.a_2 {
 
@@ -21,7 +23,7 @@ public final class StateResetter implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,9 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -18,9 +21,9 @@ public final class StateSetter implements D3.c_2 {
         if (this.kind == 0) {
             this.state.setValue(value == null ? "d:+" : "d:" + ((Tree) value).uuid);
         } else {
-            E3.j_2.e(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.state.setValue((String) value);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

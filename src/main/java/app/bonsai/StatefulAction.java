@@ -6,6 +6,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -45,15 +47,15 @@ public final class StatefulAction implements D3.c_2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 S.V_2.a(M3.g_2.o0((String) treeFilter.getValue()), new StateResetter(0, treeFilter), LambdaCache.lambda8, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 new TreeChoiceContent(treeData, treeFilter, 0).c(row, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             scope.item((item, composer, changed) -> {
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1209931042, chips, (V.p_2) composer), (V.p_2) composer, 1572912);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             });
             ArrayList entries = (ArrayList) this.second;
             scope.items(entries.size(), new TreeListItems(entries, treeData, this.state));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         boolean on = ((Boolean) arg).booleanValue();
         this.state.setValue(Boolean.valueOf(on));
@@ -61,6 +63,6 @@ public final class StatefulAction implements D3.c_2 {
         if (on && Build.VERSION.SDK_INT >= 33 && e4.d_2.l((Context) this.second, "android.permission.POST_NOTIFICATIONS") != 0) {
             ((e.f_2) this.third).R("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

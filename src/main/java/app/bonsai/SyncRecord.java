@@ -6,6 +6,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.v7;
 
 import org.json.JSONException;
@@ -36,14 +38,14 @@ public final class SyncRecord {
      */
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        E3.j_2.d(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Fields are checked in declaration order, and the first mismatch returns false;
-        // modifiedAt and deleted are compared as primitives, the rest through E3.j_2.a.
+        // modifiedAt and deleted are compared as primitives, the rest through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -51,19 +53,19 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) other;
-        if (!E3.j_2.a(this.uuid, syncRecord.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.type, syncRecord.type)) {
+        if (!Intrinsics.areEqual(this.type, syncRecord.type)) {
             return false;
         }
-        if (!E3.j_2.a(this.group, syncRecord.group)) {
+        if (!Intrinsics.areEqual(this.group, syncRecord.group)) {
             return false;
         }
-        if (!E3.j_2.a(this.location, syncRecord.location)) {
+        if (!Intrinsics.areEqual(this.location, syncRecord.location)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, syncRecord.data)) {
+        if (!Intrinsics.areEqual(this.data, syncRecord.data)) {
             return false;
         }
         if (this.modifiedAt != syncRecord.modifiedAt) {

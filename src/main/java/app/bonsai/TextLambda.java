@@ -1,10 +1,12 @@
 /*
  * Passes a fixed string to y3_2.b. d receives a composer object and a changed-flags number, then
  * either calls composer.N() or hands the text and composer to y3_2.b, and it always returns
- * q3.l_2.a. The variant set at construction matters only in the default branch, which passes
+ * Unit.INSTANCE. The variant set at construction matters only in the default branch, which passes
  * different fixed arguments from cases 0 through 6.
  */
 package app.bonsai;
+
+import kotlin.Unit;
 
 import S.y3_2;
 
@@ -111,6 +113,6 @@ public final class TextLambda implements D3.e_2 {
                     break;
                 }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

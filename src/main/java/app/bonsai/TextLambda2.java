@@ -5,6 +5,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class TextLambda2 implements D3.e_2 {
     public final int kind;
     public final long color;
@@ -43,12 +45,12 @@ public final class TextLambda2 implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 TreeScreens.IconLabel((u0.e_2) this.item, (String) this.content, this.color, composer, V.d_2.W(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 e4.d_2.a(this.color, (n4.H_2) this.item, (d0.a_2) this.content, composer2, V.d_2.W(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import S.F3_2;
 import S.G3_2;
 import S.J2;
@@ -49,7 +52,7 @@ public final class TodoScreen implements D3.f_2 {
                 A.B_2 Karta = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // The body is bypassed only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.z() returns true. For example, 16 & 17 gives 16, so the bypass is
                 // possible. 17 & 17 gives 17, so the content is always drawn.
@@ -100,7 +103,7 @@ public final class TodoScreen implements D3.f_2 {
                         F0.h setCompositeKey = F0.j_2.g;
                         // The composite key is written on the composer.O path, or when the value
                         // stored in the composer differs from rowKey.
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             v7.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -123,7 +126,7 @@ public final class TodoScreen implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             v7.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -192,21 +195,21 @@ public final class TodoScreen implements D3.f_2 {
                         composer.p(true);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // List-item branch: it draws nothing itself and only hands a kind-0 copy of its
                 // data to Components.Karta as the card content.
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     LocalDate localDate2 = this.today;
                     TreeScreens.Section(null, d0.f_2.b(-150620997, new TodoScreen(this.tasks, this.trees, this.store, localDate2, 0), composer2), composer2, 48, 1);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

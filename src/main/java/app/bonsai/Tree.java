@@ -6,6 +6,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
@@ -23,16 +25,16 @@ public final class Tree {
     public final String note;
 
     /**
-     * Six of the ten arguments are passed to E3.j_2.e with their field names. uuid, nazwa and the
+     * Six of the ten arguments are passed to Intrinsics.checkNotNullParameter with their field names. uuid, nazwa and the
      * two int values are not.
      */
     public Tree(String uuid, String nazwa, String gatunek, ItemType styl, Location pochodzenie, Placement miejsce, int rokStartu, String odKiedy, int coIleLat, String notatka) {
-        E3.j_2.e(gatunek, "gatunek");
-        E3.j_2.e(styl, "styl");
-        E3.j_2.e(pochodzenie, "pochodzenie");
-        E3.j_2.e(miejsce, "miejsce");
-        E3.j_2.e(odKiedy, "odKiedy");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(gatunek, "gatunek");
+        Intrinsics.checkNotNullParameter(styl, "styl");
+        Intrinsics.checkNotNullParameter(pochodzenie, "pochodzenie");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(odKiedy, "odKiedy");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.name = nazwa;
         this.species = gatunek;
@@ -67,8 +69,8 @@ public final class Tree {
             return false;
         }
         Tree tree = (Tree) obj;
-        // Enum fields are compared by identity, and the string fields through E3.j_2.a.
-        return E3.j_2.a(this.uuid, tree.uuid) && E3.j_2.a(this.name, tree.name) && E3.j_2.a(this.species, tree.species) && this.style == tree.style && this.origin == tree.origin && this.placement == tree.placement && this.startYear == tree.startYear && E3.j_2.a(this.since, tree.since) && this.repotEvery == tree.repotEvery && E3.j_2.a(this.note, tree.note);
+        // Enum fields are compared by identity, and the string fields through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.uuid, tree.uuid) && Intrinsics.areEqual(this.name, tree.name) && Intrinsics.areEqual(this.species, tree.species) && this.style == tree.style && this.origin == tree.origin && this.placement == tree.placement && this.startYear == tree.startYear && Intrinsics.areEqual(this.since, tree.since) && this.repotEvery == tree.repotEvery && Intrinsics.areEqual(this.note, tree.note);
     }
 
     @Override

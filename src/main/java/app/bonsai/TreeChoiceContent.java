@@ -1,6 +1,8 @@
 /* One chip per tree, for choosing the tree a care entry belongs to. */
 package app.bonsai;
 
+import kotlin.Unit;
+
 public final class TreeChoiceContent implements D3.f_2 {
     public final TreeData treeData;
     public final V.Y_2 treeIdState;
@@ -19,10 +21,10 @@ public final class TreeChoiceContent implements D3.f_2 {
             Tree tree = (Tree) item;
             D3.a_2 onClick = () -> {
                 this.treeIdState.setValue(tree.uuid);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             S.V_2.a(tree.uuid.equals(this.treeIdState.getValue()), onClick, d0.f_2.b(1354265525, new TextLambda(tree.name, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bonsai;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.b_2;
 
 import java.util.Comparator;
@@ -27,9 +27,9 @@ public final class TreeComparator implements Comparator {
                 String name = ((Tree) first).name;
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Tree) second).name.toLowerCase(locale);
-                j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return b_2.a(lowerCase, lowerCase2);
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TreeData {
@@ -16,14 +18,14 @@ public final class TreeData {
     }
 
     /**
-     * Scans drzewka in order and returns the first Tree whose uuid matches under E3.j_2.a. It
+     * Scans drzewka in order and returns the first Tree whose uuid matches under Intrinsics.areEqual. It
      * returns null when none matches or the list is empty. Each element is cast to Tree, so a list
      * holding other types throws on the first such element.
      */
     public final Tree findTree(String str) {
-        E3.j_2.e(str, "u");
+        Intrinsics.checkNotNullParameter(str, "u");
         for (Object obj : this.trees) {
-            if (E3.j_2.a(((Tree) obj).uuid, str)) {
+            if (Intrinsics.areEqual(((Tree) obj).uuid, str)) {
                 return (Tree) obj;
             }
         }
@@ -39,7 +41,7 @@ public final class TreeData {
             return false;
         }
         TreeData treeData = (TreeData) obj;
-        return E3.j_2.a(this.trees, treeData.trees) && E3.j_2.a(this.logEntries, treeData.logEntries);
+        return Intrinsics.areEqual(this.trees, treeData.trees) && Intrinsics.areEqual(this.logEntries, treeData.logEntries);
     }
 
     @Override

@@ -5,14 +5,16 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Lambda;
+
 import calendar.TreeCalendar;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class TreeListContent extends E3.k implements D3.g_2 {
+public final class TreeListContent extends Lambda implements D3.g_2 {
     public final List treeList;
     public final D3.c_2 onOpen;
     public final LocalDate today;
@@ -67,6 +69,6 @@ public final class TreeListContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import actions.StateAction;
 
 import java.util.ArrayList;
 
-public final class TreeListItems extends E3.k implements D3.g_2 {
+public final class TreeListItems extends Lambda implements D3.g_2 {
     public final ArrayList trees;
     public final TreeData lookup;
     public final V.Y_2 selected;
@@ -58,6 +61,6 @@ public final class TreeListItems extends E3.k implements D3.g_2 {
             TreeScreens.Section(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) remembered, 7), d0.f_2.b(-608892289, new ScreenContent(task, 0, treeEntry), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

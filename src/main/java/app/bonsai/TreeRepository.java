@@ -9,6 +9,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -51,8 +53,8 @@ public final class TreeRepository {
      */
     public TreeRepository(Context context, config.BackupConfig backupConfig) {
         File filesDir = context.getFilesDir();
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(filesDir, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(filesDir, "katalog");
         this.store = new y2.RecordStore(new File(filesDir, "bonsai/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("bonsai", 0);
         this.dataSource = new g3.BackupSource(this, 8);
@@ -62,7 +64,7 @@ public final class TreeRepository {
     public static TreeData toData(Map map) {
         ItemType itemType;
         Location location;
-        E3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         // Only records whose origin is "lokalne" and whose deleted flag is false are kept; records
         // from other origins and deleted records never reach trees or entries.
         Collection values = map.values();
@@ -94,9 +96,9 @@ public final class TreeRepository {
             String id = record.uuid;
             JSONObject json = record.data;
             String name = json.optString("n");
-            E3.j_2.d(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String species = json.optString("g");
-            E3.j_2.d(species, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(species, "optString(...)");
             // Enum constants are matched by exact, case-sensitive name against the stored string.
             // A missing key or unknown name leaves itemType null, which then falls back to INNY.
             Iterator typeIterator = ItemType.entries.iterator();
@@ -106,7 +108,7 @@ public final class TreeRepository {
                     break;
                 }
                 itemType = (ItemType) typeIterator.next();
-                if (E3.j_2.a(itemType.name(), json.optString("s"))) {
+                if (Intrinsics.areEqual(itemType.name(), json.optString("s"))) {
                     break;
                 }
             }
@@ -118,7 +120,7 @@ public final class TreeRepository {
                     break;
                 }
                 location = (Location) locationIterator.next();
-                if (E3.j_2.a(location.name(), json.optString("p"))) {
+                if (Intrinsics.areEqual(location.name(), json.optString("p"))) {
                     break;
                 }
             }
@@ -131,7 +133,7 @@ public final class TreeRepository {
                     break;
                 }
                 Placement placement = (Placement) placementIterator.next();
-                if (E3.j_2.a(placement.name(), json.optString("m"))) {
+                if (Intrinsics.areEqual(placement.name(), json.optString("m"))) {
                     placementFound = placement;
                     break;
                 }
@@ -144,10 +146,10 @@ public final class TreeRepository {
             // passed with 1 and 6 to e4.l_2.s.
             int year = json.optInt("r", 0);
             String lastRepot = json.optString("o");
-            E3.j_2.d(lastRepot, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(lastRepot, "optString(...)");
             int repotYears = e4.l_2.s(json.optInt("c", 2), 1, 6);
             String notes = json.optString("no");
-            E3.j_2.d(notes, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
             trees.add(new Tree(id, name, species, chosenType, chosenLocation, chosenPlacement, year, lastRepot, repotYears, notes));
         }
         // Trees and log entries are ordered by the same TreeComparator class with different kinds:
@@ -166,9 +168,9 @@ public final class TreeRepository {
             String id = record.uuid;
             JSONObject json = record.data;
             String date = json.optString("d");
-            E3.j_2.d(date, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             String treeId = json.optString("t");
-            E3.j_2.d(treeId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(treeId, "optString(...)");
             Iterator careIterator = CareType.entries.iterator();
             Object careFound;
             while (true) {
@@ -177,7 +179,7 @@ public final class TreeRepository {
                     break;
                 }
                 careFound = careIterator.next();
-                if (E3.j_2.a(((CareType) careFound).name(), json.optString("z"))) {
+                if (Intrinsics.areEqual(((CareType) careFound).name(), json.optString("z"))) {
                     break;
                 }
             }
@@ -191,7 +193,7 @@ public final class TreeRepository {
             // Key "n" holds the note in entry records but the name in tree records; the record
             // type decides which.
             String note = json.optString("n");
-            E3.j_2.d(note, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             logEntries.add(new LogEntry(id, date, treeId, chosenCare, note));
         }
         TreeComparator treeComparator = new TreeComparator(2);
@@ -205,7 +207,7 @@ public final class TreeRepository {
      */
     public static final String daysAgo(LocalDate date, long days) {
         String string = date.minusDays(days).toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -216,13 +218,13 @@ public final class TreeRepository {
      */
     public static final String pastDate(LocalDate date, int yearsAgo, int month, int day) {
         String string = LocalDate.of(date.getYear() - yearsAgo, month, day).toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     // Marks the record as deleted under a newer version, then persists and publishes the map.
     public final void bumpVersion(String uuid) {
-        E3.j_2.e(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         y2.RecordStore fileStore = this.store;
         fileStore.getClass();
         // The lookup, the version choice and the replacement all run while holding fileStore.lock, so
@@ -238,13 +240,13 @@ public final class TreeRepository {
                 // Every field except version and the deleted flag is carried over, so the record's
                 // data stays in place.
                 SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
-                E3.j_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 // A new map is built rather than changing the current one, and the LinkedHashMap
                 // copy keeps the key order, with the replaced entry in its old position.
                 if (map.isEmpty()) {
                     updated = Collections.singletonMap(uuid, deletedRecord);
-                    E3.j_2.d(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap copy = new LinkedHashMap(map);
                     copy.put(uuid, deletedRecord);
@@ -268,14 +270,14 @@ public final class TreeRepository {
             String newId = tree.uuid;
             if (M3.g_2.o0(newId)) {
                 String random = UUID.randomUUID().toString();
-                E3.j_2.d(random, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
                 newId = M3.g_2.z0(M3.n_2.b0(random, "-", ""), 16);
             }
             // These keys (n, g, s, p, m, r, o, c and no) must match the ones toData reads.
             // Enums are stored by name(), so a renamed enum constant makes older records fall back
             // to the default.
             JSONObject json = new JSONObject().put("n", tree.name).put("g", tree.species).put("s", tree.style.name()).put("p", tree.origin.name()).put("m", tree.placement.name()).put("r", tree.startYear).put("o", tree.since).put("c", tree.repotEvery).put("no", tree.note);
-            E3.j_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             // A tree that already has an id is saved under that same id, so it keeps its id across
             // edits.
             this.store.put("drzewko", newId, json);
@@ -292,17 +294,17 @@ public final class TreeRepository {
      */
     public final void addLog(LogEntry logEntry) {
         try {
-            E3.j_2.e(logEntry, "x");
+            Intrinsics.checkNotNullParameter(logEntry, "x");
             String newId = logEntry.uuid;
             if (M3.g_2.o0(newId)) {
                 String random = UUID.randomUUID().toString();
-                E3.j_2.d(random, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
                 newId = M3.g_2.z0(M3.n_2.b0(random, "-", ""), 16);
             }
             // Stores the date under d, the tree id under t, the care type by name under z and the
             // note under n, matching what toData reads.
             JSONObject json = new JSONObject().put("d", logEntry.date).put("t", logEntry.treeId).put("z", logEntry.type.name()).put("n", logEntry.note);
-            E3.j_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("wpis", newId, json);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

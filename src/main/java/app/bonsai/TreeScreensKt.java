@@ -10,6 +10,8 @@
  */
 package app.bonsai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import calendar.TreeCalendar;
 import S.F3_2;
 import S.G3_2;
@@ -44,9 +46,9 @@ public abstract class TreeScreensKt {
      * logEntry is dereferenced without a null check, so callers must pass a real entry.
      */
     public static final void CareEntryDialog(TreeRepository treeRepository, TreeData treeData, LogEntry logEntry, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(treeRepository, "st");
-        E3.j_2.e(treeData, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(treeRepository, "st");
+        Intrinsics.checkNotNullParameter(treeData, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-642577541);
         int dirty;
         // Each parameter owns a bit field in changed: 6 for the repository, 48 for the data, 384
@@ -144,8 +146,8 @@ public abstract class TreeScreensKt {
      * because its inputs are not cached.
      */
     public static final void TreeList(TreeData treeData, D3.c_2 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(treeData, "d");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(treeData, "d");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.U(663788986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +167,7 @@ public abstract class TreeScreensKt {
             // Today is read once per run and shared by the year count, the x0.d_2.Z call and
             // ListContent, so all three use the same date.
             LocalDate localDateNow = LocalDate.now();
-            E3.j_2.b(localDateNow);
+            Intrinsics.checkNotNull(localDateNow);
             List trees = treeData.trees;
             int treeCount = trees.size();
             List logEntries = treeData.logEntries;
@@ -241,7 +243,7 @@ public abstract class TreeScreensKt {
             F0.h setHash = F0.j_2.g;
             // Comparing the stored hash first avoids rewriting it on every run; on the composer.O
             // path it is written unconditionally.
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -259,7 +261,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 v7.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -350,8 +352,8 @@ public abstract class TreeScreensKt {
      * today, to ListContent. Unlike the other two lists, it has no add button and no dialog.
      */
     public static final void ScheduleScreen(TreeRepository treeRepository, TreeData treeData, V.p_2 composer, int changed) {
-        E3.j_2.e(treeRepository, "st");
-        E3.j_2.e(treeData, "d");
+        Intrinsics.checkNotNullParameter(treeRepository, "st");
+        Intrinsics.checkNotNullParameter(treeData, "d");
         composer.U(-2115817582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +370,7 @@ public abstract class TreeScreensKt {
             composer.N();
         } else {
             LocalDate localDate = LocalDate.now();
-            E3.j_2.b(localDate);
+            Intrinsics.checkNotNull(localDate);
             List listTreesForDate = TreeCalendar.dueTasks(treeData, localDate);
             // The LinkedHashMap keeps the trees of one group in the order of treeData.trees. The
             // TreeMap copy then orders groups by ascending key, so groups with keys 5 and 1 come
@@ -404,7 +406,7 @@ public abstract class TreeScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -443,8 +445,8 @@ public abstract class TreeScreensKt {
      * the selected entry.
      */
     public static final void CareLogScreen(TreeRepository treeRepository, TreeData treeData, V.p_2 composer, int changed) {
-        E3.j_2.e(treeRepository, "st");
-        E3.j_2.e(treeData, "d");
+        Intrinsics.checkNotNullParameter(treeRepository, "st");
+        Intrinsics.checkNotNullParameter(treeData, "d");
         composer.U(-880681897);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +487,7 @@ public abstract class TreeScreensKt {
                 // An entry passes when M3.g_2.o0 accepts the filter value, or when its treeId
                 // equals the filter exactly. The filter is read from its state holder once per
                 // entry.
-                if (M3.g_2.o0((String) treeFilter.getValue()) || E3.j_2.a(logEntry.treeId, (String) treeFilter.getValue())) {
+                if (M3.g_2.o0((String) treeFilter.getValue()) || Intrinsics.areEqual(logEntry.treeId, (String) treeFilter.getValue())) {
                     arrayList.add(obj);
                 }
             }
@@ -507,7 +509,7 @@ public abstract class TreeScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -525,7 +527,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 v7.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -603,9 +605,9 @@ public abstract class TreeScreensKt {
      * add-care button, and it opens CareEntryDialog for the selected entry.
      */
     public static final void TreeEditor(TreeRepository treeRepository, TreeData treeData, Tree tree, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(treeRepository, "st");
-        E3.j_2.e(treeData, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(treeRepository, "st");
+        Intrinsics.checkNotNullParameter(treeData, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(1931158710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -680,7 +682,7 @@ public abstract class TreeScreensKt {
                 // LocalDate.toString form (yyyy-MM-dd).
                 if (M3.g_2.o0(str)) {
                     str = localDateNow.toString();
-                    E3.j_2.d(str, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 }
                 objB7 = V.d_2.K(str, policy);
                 composer.c0(objB7);
@@ -714,7 +716,7 @@ public abstract class TreeScreensKt {
             composer.p(false);
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : treeData.logEntries) {
-                if (E3.j_2.a(((LogEntry) obj).treeId, treeId)) {
+                if (Intrinsics.areEqual(((LogEntry) obj).treeId, treeId)) {
                     arrayList.add(obj);
                 }
             }
@@ -743,7 +745,7 @@ public abstract class TreeScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -762,7 +764,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 v7.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -825,7 +827,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, yearRowPolicy);
             V.d_2.S(setLocals, composer, yearRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), yearRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), yearRowHash)) {
                 v7.p(yearRowHash, composer, yearRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, yearRowModifier);
@@ -879,7 +881,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, buttonRowPolicy);
             V.d_2.S(setLocals, composer, buttonRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                 v7.p(buttonRowHash, composer, buttonRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, buttonRowModifier);
@@ -959,7 +961,7 @@ public abstract class TreeScreensKt {
                 }
                 V.d_2.S(setPolicy, composer, historyPolicy);
                 V.d_2.S(setLocals, composer, historyLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), historyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), historyHash)) {
                     v7.p(historyHash, composer, historyHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, historyModifier);
@@ -1039,7 +1041,7 @@ public abstract class TreeScreensKt {
      * context and a permission launcher.
      */
     public static final void ReminderSettings(TreeRepository treeRepository, V.p_2 composer, int changed) {
-        E3.j_2.e(treeRepository, "st");
+        Intrinsics.checkNotNullParameter(treeRepository, "st");
         composer.U(-386249173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1098,7 +1100,7 @@ public abstract class TreeScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 v7.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1118,7 +1120,7 @@ public abstract class TreeScreensKt {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

@@ -4,7 +4,7 @@
  */
 package app.bonsai;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.i_2;
 
 public final class TreeSummary {
@@ -38,7 +38,7 @@ public final class TreeSummary {
         if (this.todoCount != other.todoCount) {
             return false;
         }
-        if (!j_2.a(this.oldest, other.oldest)) {
+        if (!Intrinsics.areEqual(this.oldest, other.oldest)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import S.y3_2;
 
 import V.Q0_2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import calendar.TreeCalendar;
 
 import com.google.android.gms.internal.ads.v7;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class TreeSummaryContent implements D3.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
             V.p_2 composer = (V.p_2) arg2;
             changed = ((Number) arg3).intValue();
-            Intrinsics.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The mask 17 keeps bits 0 and 4 of the changed flags; only a result of 16 together
             // with a true composer.z() skips the body, and any other value draws it.
             if ((changed & 17) != 16 || !composer.z()) {
@@ -88,13 +88,13 @@ public final class TreeSummaryContent implements D3.f_2 {
             } else {
                 composer.N();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (this.mode == 0) {
             A.B_2 cardScope = (A.B_2) arg1;
             V.p_2 composer = (V.p_2) arg2;
             changed = ((Number) arg3).intValue();
-            Intrinsics.e(cardScope, "$this$Karta");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
             if ((changed & 17) != 16 || !composer.z()) {
                 h0.f_2 centerVertically = h0.b_2.v;
                 h0.l_2 modifier = h0.l_2.a;
@@ -116,7 +116,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 F0.h setLocals = F0.j_2.e;
                 V.d_2.S(setLocals, composer, locals);
                 F0.h setHash = F0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                     v7.p(hash, composer, hash, setHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -161,7 +161,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 }
                 V.d_2.S(setPolicy, composer, statsPolicy);
                 V.d_2.S(setLocals, composer, statsLocals);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(statsHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsHash))) {
                     v7.p(statsHash, composer, statsHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, statsMaterialized);
@@ -204,7 +204,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, cellPolicy);
                     V.d_2.S(F0.j_2.e, composer, cellLocals);
                     F0.h setCellHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(cellHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(cellHash))) {
                         v7.p(cellHash, composer, cellHash, setCellHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, cellMaterialized);
@@ -240,12 +240,12 @@ public final class TreeSummaryContent implements D3.f_2 {
             } else {
                 composer.N();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             A.B_2 cardScope = (A.B_2) arg1;
             V.p_2 composer = (V.p_2) arg2;
             changed = ((Number) arg3).intValue();
-            Intrinsics.e(cardScope, "$this$Karta");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
             if ((changed & 17) != 16 || !composer.z()) {
                 h0.f_2 centerVertically = h0.b_2.v;
                 LocalDate localDate2 = this.date;
@@ -267,7 +267,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 F0.h setLocals = F0.j_2.e;
                 V.d_2.S(setLocals, composer, locals);
                 F0.h setHash = F0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                     v7.p(hash, composer, hash, setHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -295,7 +295,7 @@ public final class TreeSummaryContent implements D3.f_2 {
                 }
                 V.d_2.S(setPolicy, composer, columnPolicy);
                 V.d_2.S(setLocals, composer, infoLocals);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(infoHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(infoHash))) {
                     v7.p(infoHash, composer, infoHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, infoMaterialized);
@@ -358,7 +358,7 @@ public final class TreeSummaryContent implements D3.f_2 {
             } else {
                 composer.N();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.bonsai;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import M3.g_2;
 import a.a_2;
 import q3.f_2;
@@ -26,7 +26,7 @@ public abstract class TreeUtils {
     public static final List TREE_LIST = l_2.s0(new f_2[]{new f_2("jałowiec", Placement.ZEWNATRZ), new f_2("sosna", Placement.ZEWNATRZ), new f_2("modrzew", Placement.ZEWNATRZ), new f_2("klon palmowy", Placement.ZEWNATRZ), new f_2("grab", Placement.ZEWNATRZ), new f_2("buk", Placement.ZEWNATRZ), new f_2("wiąz", Placement.ZEWNATRZ), new f_2("cis", Placement.ZEWNATRZ), new f_2("azalia satsuki", Placement.ZEWNATRZ), new f_2("figowiec (ficus)", Placement.DOM), new f_2("karmona", Placement.DOM), new f_2("portulakaria", Placement.DOM), new f_2("serissa", Placement.DOM)});
 
     public static final LocalDate parseDate(String t) {
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object obj;
         try {
             obj = LocalDate.parse(g_2.z0(t, 10));
@@ -43,7 +43,7 @@ public abstract class TreeUtils {
 
     public static final String normalizeDate(String t) {
         String format;
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         LocalDate date = parseDate(t);
         if (date != null) {
             // Reformats with the formatter from h2.a_2.n(). If parsing fails, the original text is
@@ -59,7 +59,7 @@ public abstract class TreeUtils {
     }
 
     public static final Integer daysSince(String od, LocalDate localDate) {
-        j_2.e(od, "od");
+        Intrinsics.checkNotNullParameter(od, "od");
         LocalDate date = parseDate(od);
         // Counts whole days from the parsed date to localDate, so a date three days earlier gives
         // 3 and a later date gives a negative count. An unparseable od gives null.
@@ -108,11 +108,11 @@ public abstract class TreeUtils {
     }
 
     public static final String pickLanguage(String pl, String en) {
-        j_2.e(pl, "pl");
-        j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Only the language code is compared, so every locale with language "pl" gets Polish and
         // all others get English.
-        if (j_2.a(Locale.getDefault().getLanguage(), "pl")) {
+        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
             return pl;
         }
         return en;

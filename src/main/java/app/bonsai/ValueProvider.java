@@ -1,8 +1,10 @@
 /*
- * Returns a value chosen by variant: the current epoch time in milliseconds for 0, q3.l_2.a for 1
+ * Returns a value chosen by variant: the current epoch time in milliseconds for 0, Unit.INSTANCE for 1
  * and 2, and Boolean.FALSE for any other variant.
  */
 package app.bonsai;
+
+import kotlin.Unit;
 
 public final class ValueProvider implements D3.a_2 {
 
@@ -14,7 +16,7 @@ public final class ValueProvider implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return Long.valueOf(System.currentTimeMillis());

@@ -5,6 +5,8 @@
  */
 package app.bonsai;
 
+import kotlin.Unit;
+
 import S.y3_2;
 
 public final class YearsLabelLambda implements D3.e_2 {
@@ -23,6 +25,6 @@ public final class YearsLabelLambda implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
