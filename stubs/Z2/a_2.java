@@ -1,28 +1,12 @@
 /*
- * Stand-in for Kotlin's closeFinally (closes, keeping the first error as the one thrown) and for
- * Compose helpers: stringResource (S), LazyColumn (c), the Material icons Add (A) and List (C),
- * the icon caches c and f, and the maker's shared settings screen (g), which is not served: it
- * shows the app's settings slot, the rows of SettingsScreen and the app's block for an empty
- * collection.
+ * Stand-in for Compose helpers: stringResource (S), LazyColumn (c), the Material icons Add (A)
+ * and List (C), the icon caches c and f, and the maker's shared settings screen (g), which is not
+ * served: it shows the app's settings slot, the rows of SettingsScreen and the app's block for an
+ * empty collection.
  */
 package Z2;
 
-import java.io.Closeable;
-import java.io.IOException;
-
 public final class a_2 {
-    public static void r(Closeable closeable, Throwable cause) throws IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable thrown) {
-            cause.addSuppressed(thrown);
-        }
-    }
-
     public static u0.e_2 c;
     public static u0.e_2 f;
 

@@ -9,7 +9,9 @@
  */
 package app.bonsai;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -237,7 +239,7 @@ public final class ActionTask implements D3.a_2 {
                         for (DueTask task : (List<DueTask>) tasks) {
                             String treeName = task.tree.name;
                             String description = task.description;
-                            pairs.add(new q3.f_2(treeName, description));
+                            pairs.add(new Pair(treeName, description));
                         }
                         float pageWidth = 595;
                         float contentWidth = pageWidth - 2 * 40.0F;
@@ -245,9 +247,9 @@ public final class ActionTask implements D3.a_2 {
                         // the task description gets the remaining 299 pt.
                         float leftWidth = 0.42F * contentWidth;
                         float rightWidth = contentWidth - leftWidth;
-                        for (q3.f_2 pair : (ArrayList<q3.f_2>) pairs) {
-                            String treeName = (String) pair.l;
-                            String description = (String) pair.m;
+                        for (Pair pair : (ArrayList<Pair>) pairs) {
+                            String treeName = (String) pair.getFirst();
+                            String description = (String) pair.getSecond();
                             // Each text is laid out 8 pt narrower than its column, which leaves
                             // the 4 pt padding applied by the translate calls below.
                             Layout left = PdfReportWriter.buildLayout(treeName, textPaint, leftWidth - 8.0F);
@@ -318,18 +320,18 @@ public final class ActionTask implements D3.a_2 {
                     String safeName = Pattern.compile("[^A-Za-z0-9._-]").matcher(fileName).replaceAll("_");
                     File file = new File(dir, safeName);
                     FileOutputStream out = new FileOutputStream(file);
-                    // On a failed write, Z2.a_2.r receives the stream together with the error,
-                    // which is then rethrown; after a successful write it receives null.
+                    // On a failed write, CloseableKt.closeFinally receives the stream together with
+                    // the error, which is then rethrown; after a successful write it receives null.
                     try {
                         out.write(bytes);
                     } catch (Throwable error) {
                         try {
                             throw error;
                         } finally {
-                            Z2.a_2.r(out, error);
+                            CloseableKt.closeFinally(out, error);
                         }
                     }
-                    Z2.a_2.r(out, null);
+                    CloseableKt.closeFinally(out, null);
                     // The authority must match a FileProvider registered under this exact string,
                     // otherwise getUriForFile throws IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file);

@@ -10,6 +10,7 @@
  */
 package app.bonsai;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -378,9 +379,9 @@ public final class ContentLambda implements D3.f_2 {
                     // The l and m fields of each entry are cast to the label and its Placement.
                     // The click handler is keyed on both, so changing either rebuilds it, while a
                     // change in the selected value only changes selected.
-                    for (q3.f_2 entry : (List<q3.f_2>) TreeUtils.TREE_LIST) {
-                        String label = (String) entry.l;
-                        Placement placement = (Placement) entry.m;
+                    for (Pair entry : (List<Pair>) TreeUtils.TREE_LIST) {
+                        String label = (String) entry.getFirst();
+                        Placement placement = (Placement) entry.getSecond();
                         boolean selected = Intrinsics.areEqual(((String) ((V.Y_2) this.first).getValue()), label);
                         composer.S(1268694676);
                         boolean changed = composer.f(label) | composer.f(placement);

@@ -5,9 +5,8 @@
  */
 package app.bonsai;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

@@ -1,7 +1,7 @@
 package app.bonsai;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import t3.b_2;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -18,11 +18,11 @@ public final class TreeComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
+                return ComparisonsKt.compareValues(((LogEntry) second).date, ((LogEntry) first).date);
             case 1:
-                return b_2.a(((DueTask) second).date, ((DueTask) first).date);
+                return ComparisonsKt.compareValues(((DueTask) second).date, ((DueTask) first).date);
             case 2:
-                return b_2.a(((LogEntry) second).date, ((LogEntry) first).date);
+                return ComparisonsKt.compareValues(((LogEntry) second).date, ((LogEntry) first).date);
             default:
                 String name = ((Tree) first).name;
                 Locale locale = Locale.ROOT;
@@ -30,7 +30,7 @@ public final class TreeComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Tree) second).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return b_2.a(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

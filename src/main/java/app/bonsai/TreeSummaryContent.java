@@ -9,6 +9,8 @@
  */
 package app.bonsai;
 
+import kotlin.Pair;
+
 import S.F3_2;
 import S.G3_2;
 import S.J2;
@@ -168,26 +170,26 @@ public final class TreeSummaryContent implements D3.f_2 {
                 composer.S(629098896);
                 // Three label and value pairs, in display order: tree count, care entries for the
                 // stored year, tasks still to do.
-                q3.f_2[] pairs = new q3.f_2[3];
+                Pair[] pairs = new Pair[3];
                 String treesLabel = TreeUtils.pickLanguage("drzewek", "trees");
                 TreeSummary summary = (TreeSummary) this.tree;
                 String treesValue = String.valueOf(summary.treeCount);
-                pairs[0] = new q3.f_2(treesLabel, treesValue);
+                pairs[0] = new Pair(treesLabel, treesValue);
                 // The care label carries the year of the stored date, so the count is labelled
                 // with that date's year and not a fixed one.
                 String careLabel = TreeUtils.pickLanguage(v7.j("zabiegów ", localDate.getYear()), "care " + localDate.getYear());
                 String careValue = String.valueOf(summary.treatmentsThisYear);
-                pairs[1] = new q3.f_2(careLabel, careValue);
+                pairs[1] = new Pair(careLabel, careValue);
                 String todoLabel = TreeUtils.pickLanguage("do zrobienia", "to do");
                 int todoCount = summary.todoCount;
                 String todoValue = String.valueOf(todoCount);
-                pairs[2] = new q3.f_2(todoLabel, todoValue);
+                pairs[2] = new Pair(todoLabel, todoValue);
                 // Each pair becomes its own column cell: the value text in Flags.accentColor, then
                 // the label text, and the cell node is closed by p(true) at the end of each
                 // iteration.
-                for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.s0(pairs)) {
-                    String label = (String) pair.l;
-                    String value = (String) pair.m;
+                for (Pair pair : (List<Pair>) r3.l_2.s0(pairs)) {
+                    String label = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
                     h0.o_2 cellModifier = rowScope.a(modifier, 1.0F, true);
                     A.A_2 cellPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                     int cellHash = composer.P;

@@ -8,7 +8,7 @@ package app.bonsai;
 import kotlin.jvm.internal.Intrinsics;
 import M3.g_2;
 import a.a_2;
-import q3.f_2;
+import kotlin.Pair;
 import q3.h;
 import r3.l_2;
 
@@ -23,7 +23,7 @@ public abstract class TreeUtils {
      * Thirteen species, each built from a name and a Placement: the first nine use ZEWNATRZ and
      * the last four use DOM.
      */
-    public static final List TREE_LIST = l_2.s0(new f_2[]{new f_2("jałowiec", Placement.ZEWNATRZ), new f_2("sosna", Placement.ZEWNATRZ), new f_2("modrzew", Placement.ZEWNATRZ), new f_2("klon palmowy", Placement.ZEWNATRZ), new f_2("grab", Placement.ZEWNATRZ), new f_2("buk", Placement.ZEWNATRZ), new f_2("wiąz", Placement.ZEWNATRZ), new f_2("cis", Placement.ZEWNATRZ), new f_2("azalia satsuki", Placement.ZEWNATRZ), new f_2("figowiec (ficus)", Placement.DOM), new f_2("karmona", Placement.DOM), new f_2("portulakaria", Placement.DOM), new f_2("serissa", Placement.DOM)});
+    public static final List TREE_LIST = l_2.s0(new Pair[]{new Pair("jałowiec", Placement.ZEWNATRZ), new Pair("sosna", Placement.ZEWNATRZ), new Pair("modrzew", Placement.ZEWNATRZ), new Pair("klon palmowy", Placement.ZEWNATRZ), new Pair("grab", Placement.ZEWNATRZ), new Pair("buk", Placement.ZEWNATRZ), new Pair("wiąz", Placement.ZEWNATRZ), new Pair("cis", Placement.ZEWNATRZ), new Pair("azalia satsuki", Placement.ZEWNATRZ), new Pair("figowiec (ficus)", Placement.DOM), new Pair("karmona", Placement.DOM), new Pair("portulakaria", Placement.DOM), new Pair("serissa", Placement.DOM)});
 
     public static final LocalDate parseDate(String t) {
         Intrinsics.checkNotNullParameter(t, "t");
