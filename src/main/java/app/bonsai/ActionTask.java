@@ -124,7 +124,6 @@ public final class ActionTask implements D3.a_2 {
                     ((V.Y_2) second).setValue((LogEntry) first);
                     return Unit.INSTANCE;
                 case 2: {
-                    int i = Flags.value;
                     ((V.Y_2) second).setValue((CareType) first);
                     return Unit.INSTANCE;
                 }
@@ -342,17 +341,14 @@ public final class ActionTask implements D3.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    int i = Flags.value;
                     ((V.Y_2) second).setValue((ItemType) first);
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    int i = Flags.value;
                     ((V.Y_2) second).setValue((Location) first);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    int i = Flags.value;
                     ((V.Y_2) second).setValue((Placement) first);
                     return Unit.INSTANCE;
                 }

@@ -60,7 +60,6 @@ public final class PadContent implements D3.g_2 {
             int compoundKey = composer.P;
             V.i0_2 locals = composer.m();
             h0.o_2 materialized = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 factory = F0.j_2.b;
             // composer.W() here pairs with the composer.p(true) at the end, and every branch
             // between them matches each of its own S or O calls with a p(false).

@@ -73,7 +73,6 @@ public final class PlantFormContent implements D3.e_2 {
                 int hash = composer.P;
                 V.i0_2 locals = composer.m();
                 h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                F0.k.a.getClass();
                 F0.i_2 factory = F0.j_2.b;
                 composer.W();
                 // A true composer.O means a new node is being inserted, so it is created from the

@@ -226,9 +226,8 @@ public final class TreeRepository {
     public final void bumpVersion(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "u");
         y2.RecordStore fileStore = this.store;
-        fileStore.getClass();
-        // The lookup, the version choice and the replacement all run while holding fileStore.lock, so
-        // another caller synchronized on that monitor cannot change the map in between.
+        // The lookup, the version choice and the replacement all run while holding fileStore.lock,
+        // so another caller synchronized on that monitor cannot change the map in between.
         synchronized (fileStore.lock) {
             SyncRecord record = (SyncRecord) ((Map) fileStore.records.getValue()).get(uuid);
             // An unknown uuid leaves the map untouched and nothing is written.
@@ -252,10 +251,9 @@ public final class TreeRepository {
                     copy.put(uuid, deletedRecord);
                     updated = copy;
                 }
-                // The new map goes to fileStore.t first and then to state.f, in that order.
+                // The new map goes to fileStore.write first and then to state.f, in that order.
                 fileStore.write(updated);
                 Q3.G_2 state = fileStore.records;
-                state.getClass();
                 state.f(null, updated);
             }
         }

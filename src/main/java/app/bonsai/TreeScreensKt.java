@@ -228,7 +228,6 @@ public abstract class TreeScreensKt {
             int columnHash = composer.P;
             V.i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillMaxSize);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -395,7 +394,6 @@ public abstract class TreeScreensKt {
             int columnHash = composer.P;
             V.i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillMaxSize);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -496,7 +494,6 @@ public abstract class TreeScreensKt {
             int columnHash = composer.P;
             V.i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillMaxSize);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -732,7 +729,6 @@ public abstract class TreeScreensKt {
             int columnHash = composer.P;
             V.i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, scrollModifier);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -1087,7 +1083,6 @@ public abstract class TreeScreensKt {
             int rowHash = composer.P;
             V.i0_2 rowLocals = composer.m();
             h0.o_2 rowModifier = h0.a_2.d(composer, rowBase);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {

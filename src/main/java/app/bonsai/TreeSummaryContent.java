@@ -105,7 +105,6 @@ public final class TreeSummaryContent implements D3.f_2 {
                 int hash = composer.P;
                 V.i0_2 locals = composer.m();
                 h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                F0.k.a.getClass();
                 F0.i_2 factory = F0.j_2.b;
                 composer.W();
                 if (composer.O) {
@@ -195,7 +194,6 @@ public final class TreeSummaryContent implements D3.f_2 {
                     int cellHash = composer.P;
                     V.i0_2 cellLocals = composer.m();
                     h0.o_2 cellMaterialized = h0.a_2.d(composer, cellModifier);
-                    F0.k.a.getClass();
                     F0.i_2 cellFactory = F0.j_2.b;
                     composer.W();
                     if (composer.O) {
@@ -256,7 +254,6 @@ public final class TreeSummaryContent implements D3.f_2 {
                 int hash = composer.P;
                 V.i0_2 locals = composer.m();
                 h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                F0.k.a.getClass();
                 F0.i_2 factory = F0.j_2.b;
                 composer.W();
                 if (composer.O) {
