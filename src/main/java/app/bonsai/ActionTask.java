@@ -336,8 +336,8 @@ public final class ActionTask implements D3.a_2 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file);
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
+                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 case 4: {

@@ -46,8 +46,8 @@ public abstract class ReminderHelper {
         if (alarmManager == null) {
             return;
         }
-        Intent intent = new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 147, intent, 201326592);
+        Intent intent = new Intent(context, OdbiorcaPrzypomnien.class);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 147, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Cancels any earlier alarm first. It matches because the PendingIntent uses the same
         // request code and target receiver as the one set below.
         alarmManager.cancel(broadcast);
@@ -59,8 +59,8 @@ public abstract class ReminderHelper {
         }
         Instant instant = next.atZone(ZoneId.systemDefault()).toInstant();
         long triggerAt = instant.toEpochMilli();
-        Intent intent2 = new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class);
-        PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 147, intent2, 201326592);
+        Intent intent2 = new Intent(context, OdbiorcaPrzypomnien.class);
+        PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 147, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast2);
     }
 
@@ -109,7 +109,7 @@ public abstract class ReminderHelper {
                 // The expanded style lists every line, joined with newlines.
                 style.b = h1.n_2.b(r3.k.F0(lines, "\n", null, null, null, 62));
                 builder.e(style);
-                builder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
+                builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 builder.c();
                 Notification notification = builder.a();
                 // A failure while posting is passed to a.a_2.q instead of reaching the broadcast
