@@ -3,6 +3,7 @@
  */
 package screens;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LaunchTask extends w3.i_2 implements D3.e_2 {
@@ -25,7 +26,7 @@ public final class LaunchTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         this.host.a();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
  */
 package app.bonsai;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class InitTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         // skipped when running under Robolectric
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;

@@ -6,6 +6,8 @@
  */
 package app.bonsai;
 
+import kotlin.ResultKt;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -112,12 +114,12 @@ public abstract class ReminderHelper {
                 builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 builder.c();
                 Notification notification = builder.a();
-                // A failure while posting is passed to a.a_2.q instead of reaching the broadcast
+                // A failure while posting is passed to ResultKt.createFailure instead of reaching the broadcast
                 // caller.
                 try {
                     new h1.B_2(context).a(notification);
                 } catch (Throwable th) {
-                    a.a_2.q(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

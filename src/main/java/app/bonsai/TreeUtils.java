@@ -7,9 +7,9 @@ package app.bonsai;
 
 import kotlin.jvm.internal.Intrinsics;
 import M3.g_2;
-import a.a_2;
 import kotlin.Pair;
-import q3.h;
+import kotlin.Result;
+import kotlin.ResultKt;
 import r3.l_2;
 
 import java.time.LocalDate;
@@ -31,11 +31,11 @@ public abstract class TreeUtils {
         try {
             obj = LocalDate.parse(g_2.z0(t, 10));
         } catch (Throwable e) {
-            // Any Throwable from parsing is caught and wrapped by a.a_2.q. When the result is an
-            // h, the method returns null instead of throwing.
-            obj = a_2.q(e);
+            // Any Throwable from parsing is caught and wrapped by ResultKt.createFailure. When the
+            // result is a Result.Failure, the method returns null instead of throwing.
+            obj = ResultKt.createFailure(e);
         }
-        if (obj instanceof h) {
+        if (obj instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) obj;
