@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import pl.amkbit.bonsai.R;
+
 /**
  * The three Object fields are untyped slots whose meaning is fixed by kind at construction; c must
  * cast each slot to the type the matching constructor stored.
@@ -177,7 +179,7 @@ public final class ContentLambda implements D3.f_2 {
                     // Unlike the other three items, the settings label comes from Z2.a_2.S with
                     // the composer rather than from TreeUtils.pickLanguage; the same call is
                     // repeated for the title below.
-                    String settingsLabel = Z2.a_2.S(2131558594, composer);
+                    String settingsLabel = Z2.a_2.S(R.string.settings, composer);
                     u0.e_2 settingsIcon = Z2.a_2.f;
                     // Outlined settings icon, built once and cached.
                     if (settingsIcon == null) {
@@ -333,7 +335,7 @@ public final class ContentLambda implements D3.f_2 {
                     if (id.equals("zabiegi")) {
                         language = TreeUtils.pickLanguage("Dziennik zabiegów", "Care log");
                     } else if (id.equals("ustawienia")) {
-                        language = Z2.a_2.S(2131558594, composer);
+                        language = Z2.a_2.S(R.string.settings, composer);
                     } else if (id.equals("kalendarz")) {
                         language = TreeUtils.pickLanguage("Kalendarz pielęgnacji", "Care calendar");
                     } else {

@@ -33,6 +33,7 @@ import calendar.TreeCalendar;
 import config.ConfigReader;
 import pl.amkbit.bonsai.MainActivity;
 import pl.amkbit.bonsai.OdbiorcaPrzypomnien;
+import pl.amkbit.bonsai.R;
 
 public abstract class ReminderHelper {
     public static void createChannel(Context context) {
@@ -63,11 +64,11 @@ public abstract class ReminderHelper {
         long triggerAt = instant.toEpochMilli();
         Intent intent2 = new Intent(context, OdbiorcaPrzypomnien.class);
         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 147, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast2);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast2);
     }
 
     public static void showReminder(Context context) {
-        String string = context.getString(2131558561);
+        String string = context.getString(R.string.app_config);
         TreeRepository repository = new TreeRepository(context, ConfigReader.read(string));
         LocalDate today = LocalDate.now();
         SharedPreferences prefs = repository.prefs;
