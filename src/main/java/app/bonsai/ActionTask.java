@@ -4,8 +4,8 @@
  * and runs it. The branches seed a demo collection of trees with care logs, pass a chosen value
  * into a holder through setValue, and render the collection and due tasks into an A4 PDF that is
  * saved to the cache and offered through a share chooser. Others apply an app locale, build a
- * backup file name or forward to other helpers. Every branch returns Unit.INSTANCE, and any Throwable
- * escapes unchecked through sneakyThrow.
+ * backup file name or forward to other helpers. Every branch returns Unit.INSTANCE, and any
+ * Throwable escapes unchecked through sneakyThrow.
  */
 package app.bonsai;
 

@@ -1,8 +1,8 @@
 /*
  * Creates the reminder notification channel and schedules a reminder with the captured Context,
- * except when Intrinsics.areEqual matches Build.FINGERPRINT to "robolectric". d gets a fresh InitTask through
- * i, which carries over only the context and the new continuation. It then runs that instance's l
- * with Unit.INSTANCE and returns Unit.INSTANCE.
+ * except when Intrinsics.areEqual matches Build.FINGERPRINT to "robolectric". d gets a fresh
+ * InitTask through i, which carries over only the context and the new continuation. It then runs
+ * that instance's l with Unit.INSTANCE and returns Unit.INSTANCE.
  */
 package app.bonsai;
 

@@ -25,8 +25,8 @@ public final class Tree {
     public final String note;
 
     /**
-     * Six of the ten arguments are passed to Intrinsics.checkNotNullParameter with their field names. uuid, nazwa and the
-     * two int values are not.
+     * Six of the ten arguments are passed to Intrinsics.checkNotNullParameter with their field
+     * names. uuid, nazwa and the two int values are not.
      */
     public Tree(String uuid, String nazwa, String gatunek, ItemType styl, Location pochodzenie, Placement miejsce, int rokStartu, String odKiedy, int coIleLat, String notatka) {
         Intrinsics.checkNotNullParameter(gatunek, "gatunek");
