@@ -115,7 +115,7 @@ public abstract class ReminderHelper {
                 builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 builder.c();
                 Notification notification = builder.a();
-                // A failure while posting is passed to ResultKt.createFailure instead of reaching the broadcast
+                // ResultKt.createFailure takes a failure while posting instead of the broadcast
                 // caller.
                 try {
                     new h1.B_2(context).a(notification);

@@ -5,11 +5,10 @@
  */
 package app.bonsai;
 
-import kotlin.jvm.internal.Lambda;
-
 import calendar.TreeCalendar;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -233,7 +233,7 @@ public final class TreeRepository {
             // An unknown uuid leaves the map untouched and nothing is written.
             if (record != null) {
                 Map map = (Map) fileStore.records.getValue();
-                // The new version is the larger of fileStore.clock.a() and one past the old version.
+                // The new version is the larger of fileStore.clock.a() and one past the old one.
                 // With an old version of 5, a value of 3 gives 6 and a value of 10 gives 10.
                 long version = Math.max(((Number) fileStore.clock.a()).longValue(), record.modifiedAt + 1L);
                 // Every field except version and the deleted flag is carried over, so the record's

@@ -9,8 +9,6 @@
  */
 package app.bonsai;
 
-import kotlin.Pair;
-
 import S.F3_2;
 import S.G3_2;
 import S.J2;
@@ -28,6 +26,7 @@ import calendar.TreeCalendar;
 
 import com.google.android.gms.internal.ads.v7;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.time.LocalDate;

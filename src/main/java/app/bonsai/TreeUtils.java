@@ -5,11 +5,11 @@
  */
 package app.bonsai;
 
-import kotlin.jvm.internal.Intrinsics;
 import M3.g_2;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import r3.l_2;
 
 import java.time.LocalDate;
